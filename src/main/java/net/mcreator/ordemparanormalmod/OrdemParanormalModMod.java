@@ -1,0 +1,33 @@
+package net.mcreator.ordemparanormalmod;
+
+import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModBlockEntities;
+import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModBlocks;
+import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModEntities;
+import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModFluidTypes;
+import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModFluids;
+import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModItems;
+import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModMenus;
+import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModMobEffects;
+import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModParticleTypes;
+import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModSounds;
+import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("ordem_paranormal_mod")
+public class OrdemParanormalModMod {
+	public OrdemParanormalModMod(IEventBus modEventBus) {
+		// Nothing in the init/ registers exists until its REGISTRY is attached to the mod bus.
+		OrdemParanormalModModSounds.REGISTRY.register(modEventBus);
+		OrdemParanormalModModBlocks.REGISTRY.register(modEventBus);
+		OrdemParanormalModModBlockEntities.REGISTRY.register(modEventBus);
+		OrdemParanormalModModItems.REGISTRY.register(modEventBus);
+		OrdemParanormalModModEntities.REGISTRY.register(modEventBus);
+		OrdemParanormalModModTabs.REGISTRY.register(modEventBus);
+		OrdemParanormalModModMobEffects.REGISTRY.register(modEventBus);
+		OrdemParanormalModModParticleTypes.REGISTRY.register(modEventBus);
+		OrdemParanormalModModMenus.REGISTRY.register(modEventBus);
+		OrdemParanormalModModFluids.REGISTRY.register(modEventBus);
+		OrdemParanormalModModFluidTypes.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ordemparanormalmod.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DeadPlanksDoorBlock extends DoorBlock {
+	public DeadPlanksDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3F).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ordemparanormalmod.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeadPlanksFenceBlock extends FenceBlock {
+	public DeadPlanksFenceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2F, 3F));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ordemparanormalmod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeadlogBlock extends RotatedPillarBlock {
+	public DeadlogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2F));
+	}
+}

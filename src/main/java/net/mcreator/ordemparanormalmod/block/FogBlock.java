@@ -1,0 +1,22 @@
+package net.mcreator.ordemparanormalmod.block;
+
+import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModBlocks;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class FogBlock extends Block {
+	public FogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.5F).noOcclusion().noCollission());
+	}
+
+	/**
+	 * Tints the fog with the fog colour of the biome where it stands. With no level, as in an
+	 * inventory, it takes the plains fog colour.
+	 */
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> world != null && pos != null ? world.getBlockTint(pos, (biome, x, z) -> biome.getFogColor()) : 12638463,
+				OrdemParanormalModModBlocks.FOG.get());
+	}
+}

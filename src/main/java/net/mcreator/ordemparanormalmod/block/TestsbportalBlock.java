@@ -1,0 +1,11 @@
+package net.mcreator.ordemparanormalmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TestsbportalBlock extends Block {
+	public TestsbportalBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1F, 10F));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.ordemparanormalmod.block;
+
+import net.mcreator.ordemparanormalmod.block.entity.TiporaBellTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TiporaBellBlock extends Block implements EntityBlock {
+	public TiporaBellBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1F).noOcclusion());
+	}
+
+	/**
+	 * The bell has no block model: its block entity renderer draws the GeckoLib model.
+	 */
+	@Override
+	public RenderShape getRenderShape(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new TiporaBellTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.ordemparanormalmod.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class KnowledgedamegeparticleParticle extends DamageParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, vx, vy, vz) -> new KnowledgedamegeparticleParticle(level, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected KnowledgedamegeparticleParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(level, x, y, z, vx, vy, vz, spriteSet);
+	}
+}

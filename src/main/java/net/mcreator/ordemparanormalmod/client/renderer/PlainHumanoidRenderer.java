@@ -1,0 +1,25 @@
+package net.mcreator.ordemparanormalmod.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+/**
+ * The humanoid mobs: the player's model with the texture textures/entities/<entity id>.png.
+ */
+public abstract class PlainHumanoidRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidModel<T>> {
+	private final ResourceLocation texture;
+
+	protected PlainHumanoidRenderer(EntityRendererProvider.Context context, String entityId) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		this.texture = ResourceLocation.parse("ordem_paranormal_mod:textures/entities/" + entityId + ".png");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(T entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ordemparanormalmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class AracnasitaEggEntity extends PathfinderMob {
+	public AracnasitaEggEntity(EntityType<AracnasitaEggEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.ordemparanormalmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn by ThrownItemRenderer as the item it carries, a cobweb.
+ */
+public class CobwebEntity extends ThrowableItemProjectile {
+	public CobwebEntity(EntityType<CobwebEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.COBWEB;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.ordemparanormalmod.entity;
+
+import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModEntities;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class RitualconhecimentoprojetilEntity extends ThrowableProjectile {
+	public RitualconhecimentoprojetilEntity(EntityType<RitualconhecimentoprojetilEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Starts at the shooter's eyes, with the shooter as its owner.
+	 */
+	public RitualconhecimentoprojetilEntity(LivingEntity shooter, Level world) {
+		super(OrdemParanormalModModEntities.RITUALCONHECIMENTOPROJETIL.get(), shooter, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		result.getEntity().hurt(this.damageSources().thrown(this, this.getOwner()), 5);
+	}
+
+	/**
+	 * The projectile is spent on whatever it hits, entity or block.
+	 */
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide)
+			this.discard();
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.ordemparanormalmod.fluid;
+
+import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModBlocks;
+import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModFluidTypes;
+import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModFluids;
+import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class BlackmudFluid {
+	/**
+	 * Joins the fluid type, both fluid forms, the bucket and the liquid block. Each is read through
+	 * its holder only when the game asks, after all of them are registered.
+	 */
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> OrdemParanormalModModFluidTypes.BLACKMUD_TYPE.get(),
+			() -> OrdemParanormalModModFluids.BLACKMUD.get(), () -> OrdemParanormalModModFluids.FLOWING_BLACKMUD.get())
+			.bucket(() -> OrdemParanormalModModItems.BLACKMUD_BUCKET.get()).block(() -> (LiquidBlock) OrdemParanormalModModBlocks.BLACKMUD.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ordemparanormalmod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class TintaEstranhaMobEffect extends MobEffect {
+	public TintaEstranhaMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+}

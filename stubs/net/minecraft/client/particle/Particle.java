@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1's Particle.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected double xd, yd, zd;
+	protected int lifetime;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+	}
+
+	public abstract ParticleRenderType getRenderType();
+}

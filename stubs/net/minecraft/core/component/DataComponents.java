@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1's DataComponents.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.JukeboxPlayable;
+
+public final class DataComponents {
+	public static final DataComponentType<JukeboxPlayable> JUKEBOX_PLAYABLE = new DataComponentType<>();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1's Biome.
+package net.minecraft.world.level.biome;
+
+public final class Biome {
+	private final int fogColor;
+
+	public Biome(int fogColor) {
+		this.fogColor = fogColor;
+	}
+
+	public int getFogColor() {
+		return fogColor;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's WoodType.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType OAK = new WoodType("oak");
+}

@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib 4's GeoRenderProvider.
+package software.bernie.geckolib.animatable.client;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+
+public interface GeoRenderProvider {
+	default BlockEntityWithoutLevelRenderer getGeoItemRenderer() { return null; }
+}
