@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.21.1's Holder.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public interface Holder<T> {
 	T value();
-
-	static <T> Holder<T> direct(T value) {
-		return new Direct<>(value);
-	}
-
-	record Direct<T>(T value) implements Holder<T> {
-	}
+	static <T> Holder<T> direct(T value) { return new Direct<>(value); }
+	record Direct<T>(T value) implements Holder<T> {}
 }

@@ -1,25 +1,14 @@
-// Stand-in for Minecraft 1.21.1's ResourceLocation.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public final class ResourceLocation {
-	private final String namespace, path;
-
-	private ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-
-	public static ResourceLocation parse(String id) {
-		int i = id.indexOf(':');
-		return i < 1 ? withDefaultNamespace(id.substring(i + 1)) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
-	}
-
-	public String getNamespace() { return namespace; }
-	public String getPath() { return path; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && namespace.equals(r.namespace) && path.equals(r.path); }
-	public int hashCode() { return toString().hashCode(); }
-	public String toString() { return namespace + ":" + path; }
+	private final String id;
+	private ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace + ":" + path); }
+	public static ResourceLocation withDefaultNamespace(String location) { return new ResourceLocation("minecraft:" + location); }
+	public static ResourceLocation parse(String location) { return new ResourceLocation(location); }
+	public String getPath() { return id.substring(id.indexOf(':') + 1); }
+	public boolean equals(Object other) { return other instanceof ResourceLocation location && id.equals(location.id); }
+	public int hashCode() { return id.hashCode(); }
+	public String toString() { return id; }
 }

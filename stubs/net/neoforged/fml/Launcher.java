@@ -1,48 +1,42 @@
-// Stand-in for NeoForge 21.1's loader: starts the mod as the game does, and main prints what it registered.
+// Stand-in for NeoForge's launcher.
 package net.neoforged.fml;
 
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
-import static net.minecraft.core.registries.BuiltInRegistries.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
+import static net.minecraft.core.registries.Registries.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 
 public class Launcher {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
-	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, SOUND_EVENT, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB);
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-	public static Object mod;
-	private static boolean started, loaded;
-
+	private static final List<ResourceKey<?>> KEYS = List.of(NeoForgeRegistries.FLUID_TYPES.key(), SOUND_EVENT, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB);
+	private static Object mod;
+	private static boolean started;
 	public static void main(String[] args) {
 		load();
 		System.out.println("mod " + mod.getClass().getName());
-		REGISTRIES.forEach(r -> print("registry " + r.key().location(), r.keySet()));
-		print("entity attributes", ids(ENTITY_TYPE, DefaultAttributes.SUPPLIERS.keySet()));
+		KEYS.forEach(key -> print("registry " + key.location(), registry(key).keySet()));
+		print("entity attributes", ids(ENTITY_TYPE, DefaultAttributes.SUPPLIERS.keySet()).stream().sorted().toList());
 		print("entity renderers", ids(ENTITY_TYPE, EntityRenderers.PROVIDERS.keySet()));
 		print("block entity renderers", ids(BLOCK_ENTITY_TYPE, BlockEntityRenderers.PROVIDERS.keySet()));
 		print("layer definitions", EntityModelSet.ROOTS.keySet());
@@ -50,66 +44,36 @@ public class Launcher {
 		print("menu screens", ids(MENU, MenuScreens.SCREENS.keySet()));
 		print("block colors", ids(BLOCK, BlockColors.COLORS.keySet()));
 		print("fluid render layers", ids(FLUID, ItemBlockRenderTypes.FLUIDS.keySet()));
-		TABS.forEach((k, v) -> print("tab " + k.location(), ids(ITEM, v)));
+		TABS.forEach((tab, items) -> print("tab " + tab.location(), ids(ITEM, items)));
 	}
-
 	public static synchronized void load() {
-		if (loaded)
-			return;
-		if (started)
-			throw new IllegalStateException("The mod failed to load");
+		if (mod != null) return;
+		if (started) throw new IllegalStateException("The mod failed to load");
 		started = true;
+		Object found = null;
 		try {
-			List<Class<?>> classes = modClasses("net.mcreator.ordemparanormalmod");
-			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class))
-					mod = c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-			for (Class<?> c : classes) {
-				EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
-				if (s != null)
-					(s.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
+			Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (var files = Files.walk(root.resolve("net/mcreator/ordemparanormalmod"))) {
+				for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
+					Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
+					if (c.isAnnotationPresent(Mod.class)) found = c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+					EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+					if (subscriber != null) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
+				}
 			}
 		} catch (Exception e) {
-			throw new IllegalStateException("Could not start the mod", e);
+			throw new RuntimeException(e);
 		}
-		Objects.requireNonNull(mod, "No @Mod class");
-		REGISTRIES.forEach(r -> MOD_BUS.post(new RegisterEvent(r)));
-		MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		MOD_BUS.post(new FMLClientSetupEvent());
-		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-		MOD_BUS.post(new RegisterParticleProvidersEvent());
-		MOD_BUS.post(new RegisterMenuScreensEvent());
-		MOD_BUS.post(new RegisterColorHandlersEvent.Block());
-		for (ResourceKey<CreativeModeTab> tab : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS)) {
+		KEYS.forEach(key -> MOD_BUS.post(new RegisterEvent(registry(key))));
+		for (var event : List.of(new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new RegisterColorHandlersEvent.Block()))
+			MOD_BUS.post(event);
+		for (var tab : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS)) {
 			TABS.put(tab, new ArrayList<>());
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab));
 		}
-		loaded = true;
+		mod = Objects.requireNonNull(found, "No @Mod class");
 	}
-
-	private static List<Class<?>> modClasses(String pkg) throws Exception {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		SortedSet<String> names = new TreeSet<>();
-		for (URL url : Collections.list(loader.getResources(pkg.replace('.', '/'))))
-			if (url.getProtocol().equals("file")) {
-				Path root = Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(root)) {
-					files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class")).forEach(p -> names.add(pkg + "." + p.substring(0, p.length() - 6).replace('/', '.')));
-				}
-			}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name, false, loader));
-		return classes;
-	}
-
-	@SuppressWarnings({ "rawtypes", "unchecked" })
-	private static List<Object> ids(Registry registry, Collection<?> values) {
-		List<Object> ids = new ArrayList<>();
-		values.forEach(v -> ids.add(Objects.requireNonNullElse(registry.getKey(v), v)));
-		return ids;
-	}
-
+	private static Registry registry(ResourceKey key) { return Objects.requireNonNullElseGet(BuiltInRegistries.REGISTRY.get(key.location()), () -> new MappedRegistry<>(key)); }
+	private static List<String> ids(ResourceKey key, Collection<?> values) { return values.stream().map(value -> Objects.toString(registry(key).getKey(value), "unregistered")).toList(); }
 	private static void print(String what, Collection<?> values) { System.out.println(what + " (" + values.size() + "): " + values); }
 }

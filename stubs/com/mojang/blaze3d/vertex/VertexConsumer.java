@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's VertexConsumer.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

@@ -1,5 +1,4 @@
-// Stand-in for DataFixerUpper's Type.
+// Stand-in for DataFixerUpper.
 package com.mojang.datafixers.types;
 
-public abstract class Type<A> {
-}
+public abstract class Type<A> {}

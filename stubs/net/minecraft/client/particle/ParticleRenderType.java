@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ParticleRenderType.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

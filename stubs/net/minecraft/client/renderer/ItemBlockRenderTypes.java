@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.1's ItemBlockRenderTypes.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.level.material.Fluid;
+import java.util.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> FLUIDS = new LinkedHashMap<>();
-
 	public static void setRenderLayer(Fluid fluid, RenderType renderType) { FLUIDS.put(fluid, renderType); }
 }

@@ -1,17 +1,9 @@
-// Stand-in for Minecraft 1.21.1's DataComponentMap.
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
 
 import java.util.Map;
 
-public final class DataComponentMap {
-	private final Map<DataComponentType<?>, Object> map;
-
-	public DataComponentMap(Map<DataComponentType<?>, Object> map) {
-		this.map = Map.copyOf(map);
-	}
-
+public record DataComponentMap(Map<DataComponentType<?>, Object> map) {
 	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) map.get(type);
-	}
+	public <T> T get(DataComponentType<? extends T> type) { return (T) map.get(type); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DataComponentType.
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
 
-public final class DataComponentType<T> {
-}
+public final class DataComponentType<T> {}

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.21.1's Component.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
-	static Component literal(String text) {
-		return () -> text;
-	}
+	static Component literal(String text) { return () -> text; }
 }

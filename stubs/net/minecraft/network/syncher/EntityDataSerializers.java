@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1's EntityDataSerializers.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {
-	};
+	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {};
 }

@@ -1,42 +1,23 @@
-// Stand-in for Minecraft 1.21.1's SynchedEntityData.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values;
-
-	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
-		this.values = values;
-	}
-
-	public static <T> EntityDataAccessor<T> defineId(Class<?> clazz, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
-	}
-
+	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
+	public static <T> EntityDataAccessor<T> defineId(Class<?> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
 	@SuppressWarnings("unchecked")
-	public <T> T get(EntityDataAccessor<T> key) {
-		return (T) values.get(key);
-	}
-
+	public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
 	public <T> void set(EntityDataAccessor<T> key, T value) {
 		if (!values.containsKey(key))
 			throw new IllegalArgumentException("Data value id not defined: " + key.id());
 		values.put(key, value);
 	}
-
 	public static class Builder {
 		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-
-		public <T> Builder define(EntityDataAccessor<T> key, T value) {
-			values.put(key, value);
-			return this;
-		}
-
-		public SynchedEntityData build() {
-			return new SynchedEntityData(values);
-		}
+		public <T> Builder define(EntityDataAccessor<T> key, T value) { values.put(key, value); return this; }
+		public SynchedEntityData build() { return new SynchedEntityData(values); }
 	}
 }

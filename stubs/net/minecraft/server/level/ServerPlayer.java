@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.21.1's ServerPlayer.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
-
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
-
-	@Override
+	public ServerPlayer(ServerLevel level) { super(level); }
 	public OptionalInt openMenu(MenuProvider menu) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = menu.createMenu(containerCounter, getInventory(), this);

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DamageSource.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
-public class DamageSource {
-}
+public class DamageSource {}

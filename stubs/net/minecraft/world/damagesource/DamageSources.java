@@ -1,15 +1,9 @@
-// Stand-in for Minecraft 1.21.1's DamageSources.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class DamageSources {
-	public DamageSource mobAttack(LivingEntity mob) {
-		return new DamageSource();
-	}
-
-	public DamageSource thrown(Entity causingEntity, Entity directEntity) {
-		return new DamageSource();
-	}
+	public DamageSource mobAttack(LivingEntity mob) { return new DamageSource(); }
+	public DamageSource thrown(Entity causingEntity, Entity directEntity) { return new DamageSource(); }
 }

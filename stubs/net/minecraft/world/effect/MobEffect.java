@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1's MobEffect.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MobEffectCategory.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

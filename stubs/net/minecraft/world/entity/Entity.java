@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.1's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -12,7 +11,6 @@ public abstract class Entity {
 	private final Level level;
 	protected final SynchedEntityData entityData;
 	private boolean removed;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -20,45 +18,15 @@ public abstract class Entity {
 		defineSynchedData(builder);
 		this.entityData = builder.build();
 	}
-
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public DamageSources damageSources() {
-		return new DamageSources();
-	}
-
-	public boolean hurt(DamageSource source, float amount) {
-		return false;
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.ZERO;
-	}
-
-	public float getXRot() {
-		return 0;
-	}
-
-	public float getYRot() {
-		return 0;
-	}
-
-	public void tick() {
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public DamageSources damageSources() { return new DamageSources(); }
+	public boolean hurt(DamageSource source, float amount) { return false; }
+	public BlockPos blockPosition() { return BlockPos.ZERO; }
+	public float getXRot() { return 0; }
+	public float getYRot() { return 0; }
+	public void tick() {}
+	public void discard() { removed = true; }
+	public boolean isRemoved() { return removed; }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.21.1's LivingEntity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Holder;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -16,46 +13,22 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	private float health;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type);
 		this.health = getMaxHealth();
 	}
-
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
-	}
-
-	public double getAttributeValue(Holder<Attribute> attribute) {
-		return attributes.getValue(attribute);
-	}
-
-	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
-	public float getHealth() {
-		return health;
-	}
-
-	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
+	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
+	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
+	public float getHealth() { return health; }
 	public boolean hurt(DamageSource source, float amount) {
 		if (amount <= 0 || health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
 		return true;
 	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
-	}
+	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 }

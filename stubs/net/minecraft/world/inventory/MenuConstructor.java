@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1's MenuConstructor.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
-@FunctionalInterface
 public interface MenuConstructor {
 	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
 }

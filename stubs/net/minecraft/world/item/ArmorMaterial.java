@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ArmorMaterial.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public record ArmorMaterial() {
-}
+public record ArmorMaterial() {}

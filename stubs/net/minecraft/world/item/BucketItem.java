@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.21.1's BucketItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
 	public final Fluid content;
-
-	public BucketItem(Fluid content, Item.Properties properties) {
-		super(properties);
-		this.content = content;
-	}
+	public BucketItem(Fluid content, Item.Properties properties) { super(properties); this.content = content; }
 }

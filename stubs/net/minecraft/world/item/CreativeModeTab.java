@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's CreativeModeTab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class CreativeModeTab {
-}
+public class CreativeModeTab {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -6,12 +6,6 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
 	private final Item item;
-
-	public ItemStack(ItemLike item) {
-		this.item = item == null ? null : item.asItem();
-	}
-
-	public Item getItem() {
-		return item;
-	}
+	public ItemStack(ItemLike item) { this.item = item == null ? null : item.asItem(); }
+	public Item getItem() { return item; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1's JukeboxPlayable.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
 
-public record JukeboxPlayable(ResourceKey<JukeboxSong> song) {
-}
+public record JukeboxPlayable(ResourceKey<JukeboxSong> song) {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's JukeboxSong.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public record JukeboxSong() {
-}
+public record JukeboxSong() {}

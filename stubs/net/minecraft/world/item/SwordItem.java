@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.21.1's SwordItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
-
-	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers();
-	}
+public class SwordItem extends Item {
+	private final Tier tier;
+	public SwordItem(Tier tier, Item.Properties properties) { super(properties); this.tier = tier; }
+	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) { return new ItemAttributeModifiers(); }
+	public Tier getTier() { return tier; }
 }

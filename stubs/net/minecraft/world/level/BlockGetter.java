@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockGetter.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-public interface BlockGetter {
-}
+public interface BlockGetter {}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1's ColorResolver.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.world.level.biome.Biome;
 
-@FunctionalInterface
 public interface ColorResolver {
 	int getColor(Biome biome, double x, double z);
 }

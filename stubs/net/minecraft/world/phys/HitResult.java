@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's HitResult.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-public abstract class HitResult {
-}
+public abstract class HitResult {}

@@ -1,17 +1,12 @@
-// Stand-in for NeoForge 21.1's @EventBusSubscriber.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-	String modid() default "";
 	Bus bus() default Bus.GAME;
-
-	enum Bus {
-		GAME, MOD
-	}
+	enum Bus { GAME, MOD }
 }

@@ -1,21 +1,11 @@
-// Stand-in for NeoForge 21.1's FluidType.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	public FluidType(FluidType.Properties properties) {
-	}
-
+	public FluidType(FluidType.Properties properties) {}
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
-
-		public Properties density(int density) {
-			return this;
-		}
-
-		public Properties viscosity(int viscosity) {
-			return this;
-		}
+		public static Properties create() { return new Properties(); }
+		public Properties density(int density) { return this; }
+		public Properties viscosity(int viscosity) { return this; }
 	}
 }

@@ -1,24 +1,14 @@
-// Stand-in for NeoForge 21.1's DeferredHolder.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	protected final ResourceKey<R> key;
-	private T value;
-
+	T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-
-	@SuppressWarnings("unchecked")
-	void bind(Object value) { this.value = (T) value; }
-
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + getId());
-		return value;
-	}
-
+	public T get() { return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + getId()); }
 	public ResourceLocation getId() { return key.location(); }
 }

@@ -1,23 +1,13 @@
-// Stand-in for NeoForge 21.1's RegisterEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
-
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey == registry.key())
-			Registry.register((Registry<T>) registry, name, valueSupplier.get());
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-	public Registry<?> getRegistry() { return registry; }
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) { if (registryKey == registry.key()) Registry.register((Registry<T>) registry, name, valueSupplier.get()); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib 4's GeoEntity.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
 
-public interface GeoEntity extends GeoAnimatable {
-}
+public interface GeoEntity extends GeoAnimatable {}

@@ -1,10 +1,9 @@
-// Stand-in for GeckoLib 4's GeoItem.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
 
-import java.util.function.Consumer;
-import software.bernie.geckolib.animatable.client.GeoRenderProvider;
+import java.util.function.*;
+import software.bernie.geckolib.animatable.client.*;
 
 public interface GeoItem extends GeoAnimatable {
-	default void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
-	}
+	default void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {}
 }

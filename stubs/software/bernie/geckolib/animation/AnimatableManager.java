@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib 4's AnimatableManager.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animation;
 
-import java.util.List;
-import software.bernie.geckolib.animatable.GeoAnimatable;
+import java.util.*;
+import software.bernie.geckolib.animatable.*;
 
 public class AnimatableManager<T extends GeoAnimatable> {
 	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's PlayState.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animation;
 
 public enum PlayState {

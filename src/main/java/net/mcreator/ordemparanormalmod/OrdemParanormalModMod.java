@@ -17,7 +17,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("ordem_paranormal_mod")
 public class OrdemParanormalModMod {
 	public OrdemParanormalModMod(IEventBus modEventBus) {
-		// Nothing in the init/ registers exists until its REGISTRY is attached to the mod bus.
 		OrdemParanormalModModSounds.REGISTRY.register(modEventBus);
 		OrdemParanormalModModBlocks.REGISTRY.register(modEventBus);
 		OrdemParanormalModModBlockEntities.REGISTRY.register(modEventBus);

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1's BlockColors.
+// Stand-in for Minecraft.
 package net.minecraft.client.color.block;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockColors {
 	public static final Map<Block, BlockColor> COLORS = new LinkedHashMap<>();

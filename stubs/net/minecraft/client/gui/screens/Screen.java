@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1's Screen.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component title;
 	public int width, height;
-
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1's ModelLayerLocation.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
 	public String toString() { return model + "#" + layer; }
 }

@@ -1,23 +1,12 @@
-// Stand-in for Minecraft 1.21.1's ModelPart.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
-
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-
-	public ModelPart getChild(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-	}
+	public ModelPart getChild(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(); }
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1's BlockEntityRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.blockentity;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.*;
 
-public interface BlockEntityRenderer<T extends BlockEntity> {
-}
+public interface BlockEntityRenderer<T extends BlockEntity> {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's TextureAtlasSprite.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
-public class TextureAtlasSprite {
-}
+public class TextureAtlasSprite {}

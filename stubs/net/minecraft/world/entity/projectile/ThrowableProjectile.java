@@ -1,17 +1,22 @@
-// Stand-in for Minecraft 1.21.1's ThrowableProjectile.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.*;
 
-public abstract class ThrowableProjectile extends Projectile {
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
-		super(type, level);
-	}
-
+public abstract class ThrowableProjectile extends Entity {
+	private Entity owner;
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) { super(type, level); }
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		setOwner(shooter);
+		owner = shooter;
 	}
+	public Entity getOwner() { return owner; }
+	public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {}
+	protected void onHit(HitResult result) {
+		if (result instanceof EntityHitResult entityHit)
+			onHitEntity(entityHit);
+	}
+	protected void onHitEntity(EntityHitResult result) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemAttributeModifiers.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.component;
 
-public final class ItemAttributeModifiers {
-}
+public final class ItemAttributeModifiers {}

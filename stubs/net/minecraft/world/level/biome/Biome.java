@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.21.1's Biome.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 public final class Biome {
 	private final int fogColor;
-
-	public Biome(int fogColor) {
-		this.fogColor = fogColor;
-	}
-
-	public int getFogColor() {
-		return fogColor;
-	}
+	public Biome(int fogColor) { this.fogColor = fogColor; }
+	public int getFogColor() { return fogColor; }
 }

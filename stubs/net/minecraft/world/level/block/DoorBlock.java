@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1's DoorBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
 }

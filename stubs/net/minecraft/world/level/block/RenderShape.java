@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1's RenderShape.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public enum RenderShape {
-	INVISIBLE, MODEL, ENTITYBLOCK_ANIMATED
+	MODEL, ENTITYBLOCK_ANIMATED
 }

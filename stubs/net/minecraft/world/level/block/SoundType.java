@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1's SoundType.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType WOOD = new SoundType();
-	public static final SoundType STONE = new SoundType();
-	public static final SoundType METAL = new SoundType();
-	public static final SoundType WOOL = new SoundType();
-	public static final SoundType AZALEA_LEAVES = new SoundType();
+	public static final SoundType WOOD = new SoundType(), STONE = new SoundType(), METAL = new SoundType(), WOOL = new SoundType(), AZALEA_LEAVES = new SoundType();
 }

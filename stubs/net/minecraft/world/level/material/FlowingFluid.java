@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FlowingFluid.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
-public abstract class FlowingFluid extends Fluid {
-}
+public abstract class FlowingFluid extends Fluid {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Fluid.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
-public abstract class Fluid {
-}
+public abstract class Fluid {}

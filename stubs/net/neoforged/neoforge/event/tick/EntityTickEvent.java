@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's EntityTickEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.Entity;
@@ -6,10 +6,8 @@ import net.neoforged.bus.api.Event;
 
 public abstract class EntityTickEvent extends Event {
 	private final Entity entity;
-
 	protected EntityTickEvent(Entity entity) { this.entity = entity; }
 	public Entity getEntity() { return entity; }
-
 	public static class Pre extends EntityTickEvent {
 		public Pre(Entity entity) { super(entity); }
 	}

@@ -1,7 +1,7 @@
-// Stand-in for GeckoLib 4's GeoRenderProvider.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable.client;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.*;
 
 public interface GeoRenderProvider {
 	default BlockEntityWithoutLevelRenderer getGeoItemRenderer() { return null; }

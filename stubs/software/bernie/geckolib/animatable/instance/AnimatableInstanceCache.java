@@ -1,10 +1,8 @@
-// Stand-in for GeckoLib 4's AnimatableInstanceCache.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable.instance;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.*;
 
 public class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
+	public AnimatableInstanceCache(GeoAnimatable animatable) {}
 }

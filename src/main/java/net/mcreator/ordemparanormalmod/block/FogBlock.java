@@ -11,10 +11,6 @@ public class FogBlock extends Block {
 		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.5F).noOcclusion().noCollission());
 	}
 
-	/**
-	 * Tints the fog with the fog colour of the biome where it stands. With no level, as in an
-	 * inventory, it takes the plains fog colour.
-	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((bs, world, pos, index) -> world != null && pos != null ? world.getBlockTint(pos, (biome, x, z) -> biome.getFogColor()) : 12638463,
 				OrdemParanormalModModBlocks.FOG.get());

@@ -15,9 +15,6 @@ public class TiporaBellBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1F).noOcclusion());
 	}
 
-	/**
-	 * The bell has no block model: its block entity renderer draws the GeckoLib model.
-	 */
 	@Override
 	public RenderShape getRenderShape(BlockState state) {
 		return RenderShape.ENTITYBLOCK_ANIMATED;

@@ -15,9 +15,6 @@ public class AmigoImaginarioEntity extends GeoMonsterEntity {
 		super(type, world, "amigo_imaginario");
 	}
 
-	/**
-	 * A player it hurts gets the jumpscare screen and its sound.
-	 */
 	@Override
 	public boolean doHurtTarget(Entity target) {
 		boolean hurt = super.doHurtTarget(target);

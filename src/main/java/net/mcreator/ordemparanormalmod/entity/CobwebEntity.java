@@ -6,9 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-/**
- * Drawn by ThrownItemRenderer as the item it carries, a cobweb.
- */
 public class CobwebEntity extends ThrowableItemProjectile {
 	public CobwebEntity(EntityType<CobwebEntity> type, Level world) {
 		super(type, world);

@@ -24,14 +24,8 @@ public abstract class GeoMonsterEntity extends ParanormalMonsterEntity implement
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(GeoMonsterEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(GeoMonsterEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/**
-	 * "empty" while no requested animation plays.
-	 */
 	public String animationprocedure = "empty";
 
-	/**
-	 * The texture is the name of the file in textures/entities/, without ".png".
-	 */
 	protected GeoMonsterEntity(EntityType<? extends Monster> type, Level world, String texture) {
 		super(type, world);
 		this.entityData.set(TEXTURE, texture);
@@ -61,9 +55,6 @@ public abstract class GeoMonsterEntity extends ParanormalMonsterEntity implement
 		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
-	/**
-	 * Plays animationprocedure once, then sets it back to "empty".
-	 */
 	private PlayState procedurePredicate(AnimationState<GeoMonsterEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;

@@ -11,10 +11,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * The hostile mobs of the mod: they hunt players, strike back at whatever hurts them and wander
- * otherwise.
- */
 public abstract class ParanormalMonsterEntity extends Monster {
 	protected ParanormalMonsterEntity(EntityType<? extends Monster> type, Level world) {
 		super(type, world);

@@ -14,9 +14,6 @@ public class RitualconhecimentoprojetilEntity extends ThrowableProjectile {
 		super(type, world);
 	}
 
-	/**
-	 * Starts at the shooter's eyes, with the shooter as its owner.
-	 */
 	public RitualconhecimentoprojetilEntity(LivingEntity shooter, Level world) {
 		super(OrdemParanormalModModEntities.RITUALCONHECIMENTOPROJETIL.get(), shooter, world);
 	}
@@ -31,9 +28,6 @@ public class RitualconhecimentoprojetilEntity extends ThrowableProjectile {
 		result.getEntity().hurt(this.damageSources().thrown(this, this.getOwner()), 5);
 	}
 
-	/**
-	 * The projectile is spent on whatever it hits, entity or block.
-	 */
 	@Override
 	protected void onHit(HitResult result) {
 		super.onHit(result);

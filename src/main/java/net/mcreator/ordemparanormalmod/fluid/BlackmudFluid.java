@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class BlackmudFluid {
-	/**
-	 * Joins the fluid type, both fluid forms, the bucket and the liquid block. Each is read through
-	 * its holder only when the game asks, after all of them are registered.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> OrdemParanormalModModFluidTypes.BLACKMUD_TYPE.get(),
 			() -> OrdemParanormalModModFluids.BLACKMUD.get(), () -> OrdemParanormalModModFluids.FLOWING_BLACKMUD.get())
 			.bucket(() -> OrdemParanormalModModItems.BLACKMUD_BUCKET.get()).block(() -> (LiquidBlock) OrdemParanormalModModBlocks.BLACKMUD.get());

@@ -13,9 +13,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class OrdemParanormalModModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "ordem_paranormal_mod");
-	/**
-	 * Block entity types register after blocks, so the bell block exists when this supplier runs.
-	 */
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<TiporaBellTileEntity>> TIPORA_BELL = REGISTRY.register("tipora_bell",
 			() -> BlockEntityType.Builder.of(TiporaBellTileEntity::new, OrdemParanormalModModBlocks.TIPORA_BELL.get()).build(null));
 

@@ -34,68 +34,61 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Entity types of the mod. Each id is the holder's name in lower case, and each spawn egg is
- * "<id>_spawn_egg".
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OrdemParanormalModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "ordem_paranormal_mod");
 	public static final DeferredHolder<EntityType<?>, EntityType<CarnicalPretodaMorteEntity>> CARNICAL_PRETODA_MORTE = register("carnical_pretoda_morte",
-			EntityType.Builder.<CarnicalPretodaMorteEntity>of(CarnicalPretodaMorteEntity::new, MobCategory.MONSTER).sized(0.8F, 2.2F));
+			CarnicalPretodaMorteEntity::new, MobCategory.MONSTER, 0.8F, 2.2F);
 	public static final DeferredHolder<EntityType<?>, EntityType<EsqueletodeLodoEntity>> ESQUELETODE_LODO = register("esqueletode_lodo",
-			EntityType.Builder.<EsqueletodeLodoEntity>of(EsqueletodeLodoEntity::new, MobCategory.MONSTER).sized(0.6F, 1.99F));
+			EsqueletodeLodoEntity::new, MobCategory.MONSTER, 0.6F, 1.99F);
 	public static final DeferredHolder<EntityType<?>, EntityType<ZumbideSangueEntity>> ZUMBIDE_SANGUE = register("zumbide_sangue",
-			EntityType.Builder.<ZumbideSangueEntity>of(ZumbideSangueEntity::new, MobCategory.MONSTER).sized(0.6F, 1.95F));
+			ZumbideSangueEntity::new, MobCategory.MONSTER, 0.6F, 1.95F);
 	public static final DeferredHolder<EntityType<?>, EntityType<MagistradaEntity>> MAGISTRADA = register("magistrada",
-			EntityType.Builder.<MagistradaEntity>of(MagistradaEntity::new, MobCategory.MONSTER).sized(0.6F, 1.8F));
+			MagistradaEntity::new, MobCategory.MONSTER, 0.6F, 1.8F);
 	public static final DeferredHolder<EntityType<?>, EntityType<SeitadasmascarasEntity>> SEITADASMASCARAS = register("seitadasmascaras",
-			EntityType.Builder.<SeitadasmascarasEntity>of(SeitadasmascarasEntity::new, MobCategory.MONSTER).sized(0.6F, 1.8F));
+			SeitadasmascarasEntity::new, MobCategory.MONSTER, 0.6F, 1.8F);
 	public static final DeferredHolder<EntityType<?>, EntityType<MembrodaSeita1Entity>> MEMBRODA_SEITA_1 = register("membroda_seita_1",
-			EntityType.Builder.<MembrodaSeita1Entity>of(MembrodaSeita1Entity::new, MobCategory.MONSTER).sized(0.6F, 1.8F));
+			MembrodaSeita1Entity::new, MobCategory.MONSTER, 0.6F, 1.8F);
 	public static final DeferredHolder<EntityType<?>, EntityType<MembrodaSeita2Entity>> MEMBRODA_SEITA_2 = register("membroda_seita_2",
-			EntityType.Builder.<MembrodaSeita2Entity>of(MembrodaSeita2Entity::new, MobCategory.MONSTER).sized(0.6F, 1.8F));
+			MembrodaSeita2Entity::new, MobCategory.MONSTER, 0.6F, 1.8F);
 	public static final DeferredHolder<EntityType<?>, EntityType<MembrodaSeita3Entity>> MEMBRODA_SEITA_3 = register("membroda_seita_3",
-			EntityType.Builder.<MembrodaSeita3Entity>of(MembrodaSeita3Entity::new, MobCategory.MONSTER).sized(0.6F, 1.8F));
+			MembrodaSeita3Entity::new, MobCategory.MONSTER, 0.6F, 1.8F);
 	public static final DeferredHolder<EntityType<?>, EntityType<HabilidademagistradaEntity>> HABILIDADEMAGISTRADA = register("habilidademagistrada",
-			EntityType.Builder.<HabilidademagistradaEntity>of(HabilidademagistradaEntity::new, MobCategory.MONSTER).sized(1F, 1F));
+			HabilidademagistradaEntity::new, MobCategory.MONSTER, 1F, 1F);
 	public static final DeferredHolder<EntityType<?>, EntityType<DeusdaMorteEntity>> DEUSDA_MORTE = register("deusda_morte",
-			EntityType.Builder.<DeusdaMorteEntity>of(DeusdaMorteEntity::new, MobCategory.MONSTER).sized(1.4F, 3.5F));
+			DeusdaMorteEntity::new, MobCategory.MONSTER, 1.4F, 3.5F);
 	public static final DeferredHolder<EntityType<?>, EntityType<AracnasitaEntity>> ARACNASITA = register("aracnasita",
-			EntityType.Builder.<AracnasitaEntity>of(AracnasitaEntity::new, MobCategory.MONSTER).sized(1.4F, 0.9F));
+			AracnasitaEntity::new, MobCategory.MONSTER, 1.4F, 0.9F);
 	public static final DeferredHolder<EntityType<?>, EntityType<RitualconhecimentoprojetilEntity>> RITUALCONHECIMENTOPROJETIL = register("ritualconhecimentoprojetil",
-			EntityType.Builder.<RitualconhecimentoprojetilEntity>of(RitualconhecimentoprojetilEntity::new, MobCategory.MISC).sized(0.5F, 0.5F));
+			RitualconhecimentoprojetilEntity::new, MobCategory.MISC, 0.5F, 0.5F);
 	public static final DeferredHolder<EntityType<?>, EntityType<ZumbideSangueBestialEntity>> ZUMBIDE_SANGUE_BESTIAL = register("zumbide_sangue_bestial",
-			EntityType.Builder.<ZumbideSangueBestialEntity>of(ZumbideSangueBestialEntity::new, MobCategory.MONSTER).sized(0.8F, 2.2F));
+			ZumbideSangueBestialEntity::new, MobCategory.MONSTER, 0.8F, 2.2F);
 	public static final DeferredHolder<EntityType<?>, EntityType<AranhasitaEntity>> ARANHASITA = register("aranhasita",
-			EntityType.Builder.<AranhasitaEntity>of(AranhasitaEntity::new, MobCategory.MONSTER).sized(0.7F, 0.5F));
+			AranhasitaEntity::new, MobCategory.MONSTER, 0.7F, 0.5F);
 	public static final DeferredHolder<EntityType<?>, EntityType<CobwebEntity>> COBWEB = register("cobweb",
-			EntityType.Builder.<CobwebEntity>of(CobwebEntity::new, MobCategory.MISC).sized(0.25F, 0.25F));
+			CobwebEntity::new, MobCategory.MISC, 0.25F, 0.25F);
 	public static final DeferredHolder<EntityType<?>, EntityType<AracnasitaEggEntity>> ARACNASITA_EGG = register("aracnasita_egg",
-			EntityType.Builder.<AracnasitaEggEntity>of(AracnasitaEggEntity::new, MobCategory.CREATURE).sized(0.6F, 0.6F));
+			AracnasitaEggEntity::new, MobCategory.CREATURE, 0.6F, 0.6F);
 	public static final DeferredHolder<EntityType<?>, EntityType<TentaculodeLodoEntity>> TENTACULODE_LODO = register("tentaculode_lodo",
-			EntityType.Builder.<TentaculodeLodoEntity>of(TentaculodeLodoEntity::new, MobCategory.MONSTER).sized(0.6F, 2.5F));
+			TentaculodeLodoEntity::new, MobCategory.MONSTER, 0.6F, 2.5F);
 	public static final DeferredHolder<EntityType<?>, EntityType<GalinhaGalinhaEntity>> GALINHA_GALINHA = register("galinha_galinha",
-			EntityType.Builder.<GalinhaGalinhaEntity>of(GalinhaGalinhaEntity::new, MobCategory.MONSTER).sized(0.6F, 1.2F));
+			GalinhaGalinhaEntity::new, MobCategory.MONSTER, 0.6F, 1.2F);
 	public static final DeferredHolder<EntityType<?>, EntityType<CoracaodeLodoEntity>> CORACAODE_LODO = register("coracaode_lodo",
-			EntityType.Builder.<CoracaodeLodoEntity>of(CoracaodeLodoEntity::new, MobCategory.MONSTER).sized(1F, 1F));
+			CoracaodeLodoEntity::new, MobCategory.MONSTER, 1F, 1F);
 	public static final DeferredHolder<EntityType<?>, EntityType<OOciosoEntity>> O_OCIOSO = register("o_ocioso",
-			EntityType.Builder.<OOciosoEntity>of(OOciosoEntity::new, MobCategory.MONSTER).sized(0.8F, 2.5F));
+			OOciosoEntity::new, MobCategory.MONSTER, 0.8F, 2.5F);
 	public static final DeferredHolder<EntityType<?>, EntityType<EnpapEntity>> ENPAP = register("enpap",
-			EntityType.Builder.<EnpapEntity>of(EnpapEntity::new, MobCategory.MONSTER).sized(0.8F, 2.5F));
+			EnpapEntity::new, MobCategory.MONSTER, 0.8F, 2.5F);
 	public static final DeferredHolder<EntityType<?>, EntityType<EnpapXEntity>> ENPAP_X = register("enpap_x",
-			EntityType.Builder.<EnpapXEntity>of(EnpapXEntity::new, MobCategory.MONSTER).sized(1F, 3F));
+			EnpapXEntity::new, MobCategory.MONSTER, 1F, 3F);
 	public static final DeferredHolder<EntityType<?>, EntityType<AmigoImaginarioEntity>> AMIGO_IMAGINARIO = register("amigo_imaginario",
-			EntityType.Builder.<AmigoImaginarioEntity>of(AmigoImaginarioEntity::new, MobCategory.MONSTER).sized(0.6F, 2.2F));
+			AmigoImaginarioEntity::new, MobCategory.MONSTER, 0.6F, 2.2F);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category,
+			float width, float height) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, category).sized(width, height).build(registryname));
 	}
 
-	/**
-	 * The game refuses to create a living entity whose type has no attributes, so every living
-	 * type above needs its line here. The two projectiles are not living and have none.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(CARNICAL_PRETODA_MORTE.get(), CarnicalPretodaMorteEntity.createAttributes().build());

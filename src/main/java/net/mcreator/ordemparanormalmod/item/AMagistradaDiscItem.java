@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class AMagistradaDiscItem extends Item {
 	public AMagistradaDiscItem() {
-		// Plays the jukebox song data/ordem_paranormal_mod/jukebox_song/a_magistrada.json.
 		super(new Item.Properties().stacksTo(1)
 				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("ordem_paranormal_mod", "a_magistrada"))));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class BeastlyCallsDiscItem extends Item {
 	public BeastlyCallsDiscItem() {
-		// Plays the jukebox song data/ordem_paranormal_mod/jukebox_song/beastly_calls.json.
 		super(new Item.Properties().stacksTo(1)
 				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("ordem_paranormal_mod", "beastly_calls"))));
 	}

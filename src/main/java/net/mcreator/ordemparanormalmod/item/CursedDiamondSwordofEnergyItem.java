@@ -1,11 +1,9 @@
 package net.mcreator.ordemparanormalmod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-public class CursedDiamondSwordofEnergyItem extends SwordItem {
+public class CursedDiamondSwordofEnergyItem extends TieredSwordItem {
 	public CursedDiamondSwordofEnergyItem() {
-		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4F)));
+		super(Tiers.DIAMOND);
 	}
 }

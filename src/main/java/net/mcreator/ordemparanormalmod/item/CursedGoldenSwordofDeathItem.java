@@ -1,11 +1,9 @@
 package net.mcreator.ordemparanormalmod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-public class CursedGoldenSwordofDeathItem extends SwordItem {
+public class CursedGoldenSwordofDeathItem extends TieredSwordItem {
 	public CursedGoldenSwordofDeathItem() {
-		super(Tiers.GOLD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.GOLD, 3, -2.4F)));
+		super(Tiers.GOLD);
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.ordemparanormalmod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-public class CursedIronSwordofKnowledgeItem extends SwordItem {
+public class CursedIronSwordofKnowledgeItem extends TieredSwordItem {
 	public CursedIronSwordofKnowledgeItem() {
-		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4F)));
+		super(Tiers.IRON);
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.ordemparanormalmod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-public class CursedNetheriteSwordofKnowledgeItem extends SwordItem {
+public class CursedNetheriteSwordofKnowledgeItem extends TieredSwordItem {
 	public CursedNetheriteSwordofKnowledgeItem() {
-		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4F)));
+		super(Tiers.NETHERITE);
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.ordemparanormalmod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-public class CursedStoneSwordofKnowledgeItem extends SwordItem {
+public class CursedStoneSwordofKnowledgeItem extends TieredSwordItem {
 	public CursedStoneSwordofKnowledgeItem() {
-		super(Tiers.STONE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.STONE, 3, -2.4F)));
+		super(Tiers.STONE);
 	}
 }

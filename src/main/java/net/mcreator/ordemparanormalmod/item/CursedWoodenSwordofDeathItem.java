@@ -1,11 +1,9 @@
 package net.mcreator.ordemparanormalmod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-public class CursedWoodenSwordofDeathItem extends SwordItem {
+public class CursedWoodenSwordofDeathItem extends TieredSwordItem {
 	public CursedWoodenSwordofDeathItem() {
-		super(Tiers.WOOD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.WOOD, 3, -2.4F)));
+		super(Tiers.WOOD);
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.ordemparanormalmod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-public class CursedWoodenSwordofEnergyItem extends SwordItem {
+public class CursedWoodenSwordofEnergyItem extends TieredSwordItem {
 	public CursedWoodenSwordofEnergyItem() {
-		super(Tiers.WOOD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.WOOD, 3, -2.4F)));
+		super(Tiers.WOOD);
 	}
 }

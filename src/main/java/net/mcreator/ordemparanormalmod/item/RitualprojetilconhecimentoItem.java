@@ -13,10 +13,6 @@ public class RitualprojetilconhecimentoItem extends Item {
 		super(new Item.Properties().stacksTo(1));
 	}
 
-	/**
-	 * Fires one knowledge projectile from the player's eyes, along the way the player looks. Only
-	 * the server adds the entity; the client learns of it from the server.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide) {

@@ -1,11 +1,9 @@
 package net.mcreator.ordemparanormalmod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-public class ShinokageItem extends SwordItem {
+public class ShinokageItem extends TieredSwordItem {
 	public ShinokageItem() {
-		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4F)));
+		super(Tiers.NETHERITE);
 	}
 }

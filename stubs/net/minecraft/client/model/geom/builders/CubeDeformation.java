@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.21.1's CubeDeformation.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public static final CubeDeformation NONE = new CubeDeformation(0);
-
-	public CubeDeformation(float grow) {
-	}
+	public CubeDeformation(float grow) {}
 }

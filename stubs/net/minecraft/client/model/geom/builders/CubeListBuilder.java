@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.21.1's CubeListBuilder.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
-
 	public CubeListBuilder texOffs(int x, int y) { return this; }
-
 	public CubeListBuilder mirror() { return this; }
-
 	public CubeListBuilder mirror(boolean mirror) { return this; }
-
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
 }

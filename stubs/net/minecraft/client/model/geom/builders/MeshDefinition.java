@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1's MeshDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
-
 	public PartDefinition getRoot() { return root; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Goal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-}
+public abstract class Goal {}

@@ -1,50 +1,21 @@
-// Stand-in for Minecraft 1.21.1's BlockBehaviour.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-	}
-
-	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
-		return 0;
-	}
-
-	protected RenderShape getRenderShape(BlockState state) {
-		return RenderShape.MODEL;
-	}
-
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {}
+	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	protected RenderShape getRenderShape(BlockState state) { return RenderShape.MODEL; }
 	public static class Properties {
-		public static Properties of() {
-			return new Properties();
-		}
-
-		public Properties sound(SoundType soundType) {
-			return this;
-		}
-
-		public Properties strength(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties strength(float strength) {
-			return this;
-		}
-
-		public Properties noOcclusion() {
-			return this;
-		}
-
-		public Properties noCollission() {
-			return this;
-		}
-
-		public Properties noLootTable() {
-			return this;
-		}
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType soundType) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties strength(float strength) { return this; }
+		public Properties noOcclusion() { return this; }
+		public Properties noCollission() { return this; }
+		public Properties noLootTable() { return this; }
 	}
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.21.1's BlockState.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
 	private final Block owner;
-
-	public BlockState(Block owner) {
-		this.owner = owner;
-	}
-
-	public Block getBlock() {
-		return owner;
-	}
+	public BlockState(Block owner) { this.owner = owner; }
+	public Block getBlock() { return owner; }
 }

@@ -21,9 +21,6 @@ public class TiporaBellDisplayItem extends BlockItem implements GeoItem {
 		super(block, settings);
 	}
 
-	/**
-	 * The renderer is made on first use, so only the client ever builds it.
-	 */
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoRenderProvider() {

@@ -16,12 +16,10 @@ public class AIJumpscareScreen extends AbstractContainerScreen<AIJumpscareMenu> 
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
-		// The picture is stretched over the whole screen.
 		guiGraphics.blit(JUMPSCARE, 0, 0, 0, 0, this.width, this.height, this.width, this.height);
 	}
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// No title or inventory label over the picture.
 	}
 }

@@ -5,10 +5,6 @@ import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 
-/**
- * What the four damage particles share: they drift with the speed they are spawned with, last one
- * second and show one sprite picked from their set.
- */
 public abstract class DamageParticle extends TextureSheetParticle {
 	protected DamageParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(level, x, y, z);

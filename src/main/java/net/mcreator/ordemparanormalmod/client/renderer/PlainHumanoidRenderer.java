@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-/**
- * The humanoid mobs: the player's model with the texture textures/entities/<entity id>.png.
- */
 public abstract class PlainHumanoidRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidModel<T>> {
 	private final ResourceLocation texture;
 

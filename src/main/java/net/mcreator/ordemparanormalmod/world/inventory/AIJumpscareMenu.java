@@ -7,9 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The menu behind the jumpscare screen. It has no slots and carries no extra data.
- */
 public class AIJumpscareMenu extends AbstractContainerMenu {
 	public AIJumpscareMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(OrdemParanormalModModMenus.AI_JUMPSCARE.get(), id);

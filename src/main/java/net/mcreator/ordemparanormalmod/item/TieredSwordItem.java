@@ -1,0 +1,11 @@
+package net.mcreator.ordemparanormalmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+public abstract class TieredSwordItem extends SwordItem {
+	protected TieredSwordItem(Tier tier) {
+		super(tier, new Item.Properties().attributes(SwordItem.createAttributes(tier, 3, -2.4F)));
+	}
+}
