@@ -1,13 +1,23 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.Set;
+import java.util.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 
-public interface Registry<T> {
-	ResourceKey<? extends Registry<T>> key();
-	T get(ResourceLocation name);
-	ResourceLocation getKey(T value);
-	Set<ResourceLocation> keySet();
-	static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) { return ((MappedRegistry<V>) registry).register(name, value); }
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+		if (key != null) register(BuiltInRegistries.REGISTRY, key.location(), this);
+	}
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
+		if (registry.byId.putIfAbsent(name, value) != null) throw new IllegalStateException("Duplicate registration " + name);
+		return value;
+	}
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T get(ResourceLocation name) { return byId.get(name); }
+	public ResourceLocation getKey(T value) { return byId.keySet().stream().filter(name -> byId.get(name) == value).findFirst().orElse(null); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 }

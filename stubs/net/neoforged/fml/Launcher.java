@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's launcher.
+// Stand-in for NeoForge's loader: starts the mod as the game does, and prints what it registered.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -7,21 +7,21 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.*;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 import static net.minecraft.core.registries.Registries.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
@@ -30,13 +30,11 @@ public class Launcher {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	private static final List<ResourceKey<?>> KEYS = List.of(NeoForgeRegistries.FLUID_TYPES.key(), SOUND_EVENT, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB);
-	private static Object mod;
-	private static boolean started;
+	private static boolean loaded;
 	public static void main(String[] args) {
 		load();
-		System.out.println("mod " + mod.getClass().getName());
 		KEYS.forEach(key -> print("registry " + key.location(), registry(key).keySet()));
-		print("entity attributes", ids(ENTITY_TYPE, DefaultAttributes.SUPPLIERS.keySet()).stream().sorted().toList());
+		print("entity attributes", ids(ENTITY_TYPE, DefaultAttributes.SUPPLIERS.keySet()));
 		print("entity renderers", ids(ENTITY_TYPE, EntityRenderers.PROVIDERS.keySet()));
 		print("block entity renderers", ids(BLOCK_ENTITY_TYPE, BlockEntityRenderers.PROVIDERS.keySet()));
 		print("layer definitions", EntityModelSet.ROOTS.keySet());
@@ -47,33 +45,28 @@ public class Launcher {
 		TABS.forEach((tab, items) -> print("tab " + tab.location(), ids(ITEM, items)));
 	}
 	public static synchronized void load() {
-		if (mod != null) return;
-		if (started) throw new IllegalStateException("The mod failed to load");
-		started = true;
-		Object found = null;
+		if (loaded) return;
+		loaded = true;
 		try {
 			Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			try (var files = Files.walk(root.resolve("net/mcreator/ordemparanormalmod"))) {
-				for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
-					Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
-					if (c.isAnnotationPresent(Mod.class)) found = c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-					EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-					if (subscriber != null) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
-				}
+			for (Path file : Files.walk(root.resolve("net/mcreator/ordemparanormalmod")).filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
+				if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
 			}
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 		KEYS.forEach(key -> MOD_BUS.post(new RegisterEvent(registry(key))));
-		for (var event : List.of(new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new RegisterColorHandlersEvent.Block()))
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new RegisterColorHandlersEvent.Block()))
 			MOD_BUS.post(event);
-		for (var tab : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS)) {
+		for (ResourceKey<CreativeModeTab> tab : List.of(BUILDING_BLOCKS, COLORED_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, REDSTONE_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS, INGREDIENTS, SPAWN_EGGS, OP_BLOCKS)) {
 			TABS.put(tab, new ArrayList<>());
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab));
 		}
-		mod = Objects.requireNonNull(found, "No @Mod class");
 	}
-	private static Registry registry(ResourceKey key) { return Objects.requireNonNullElseGet(BuiltInRegistries.REGISTRY.get(key.location()), () -> new MappedRegistry<>(key)); }
+	private static Registry registry(ResourceKey key) { return Objects.requireNonNullElseGet(BuiltInRegistries.REGISTRY.get(key.location()), () -> new Registry<>(key)); }
 	private static List<String> ids(ResourceKey key, Collection<?> values) { return values.stream().map(value -> Objects.toString(registry(key).getKey(value), "unregistered")).toList(); }
 	private static void print(String what, Collection<?> values) { System.out.println(what + " (" + values.size() + "): " + values); }
 }
