@@ -9,11 +9,9 @@ public class ArmorItem extends Item {
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.type = type; }
 	public EquipmentSlot getEquipmentSlot() { return type.getSlot(); }
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16);
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST);
 		private final EquipmentSlot slot;
-		private final int durability;
-		Type(EquipmentSlot slot, int durability) { this.slot = slot; this.durability = durability; }
+		Type(EquipmentSlot slot) { this.slot = slot; }
 		public EquipmentSlot getSlot() { return slot; }
-		public int getDurability(int durabilityFactor) { return durability * durabilityFactor; }
 	}
 }

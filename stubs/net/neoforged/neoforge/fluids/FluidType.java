@@ -5,7 +5,5 @@ public class FluidType {
 	public FluidType(FluidType.Properties properties) {}
 	public static final class Properties {
 		public static Properties create() { return new Properties(); }
-		public Properties density(int density) { return this; }
-		public Properties viscosity(int viscosity) { return this; }
 	}
 }

@@ -1,16 +1,6 @@
 package net.mcreator.ordemparanormalmod;
 
-import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModBlockEntities;
-import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModBlocks;
-import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModEntities;
-import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModFluidTypes;
-import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModFluids;
-import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModItems;
-import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModMenus;
-import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModMobEffects;
-import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModParticleTypes;
-import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModSounds;
-import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModTabs;
+import net.mcreator.ordemparanormalmod.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

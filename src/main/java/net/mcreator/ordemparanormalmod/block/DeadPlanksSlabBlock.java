@@ -1,7 +1,6 @@
 package net.mcreator.ordemparanormalmod.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DeadPlanksSlabBlock extends SlabBlock {

@@ -1,8 +1,7 @@
 package net.mcreator.ordemparanormalmod.block;
 
 import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DeadPlanksStairsBlock extends StairBlock {

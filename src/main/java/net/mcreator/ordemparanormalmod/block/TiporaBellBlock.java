@@ -2,13 +2,9 @@ package net.mcreator.ordemparanormalmod.block;
 
 import net.mcreator.ordemparanormalmod.block.entity.TiporaBellTileEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class TiporaBellBlock extends Block implements EntityBlock {
 	public TiporaBellBlock() {

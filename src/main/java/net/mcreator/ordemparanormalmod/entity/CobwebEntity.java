@@ -2,8 +2,7 @@ package net.mcreator.ordemparanormalmod.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class CobwebEntity extends ThrowableItemProjectile {

@@ -2,12 +2,10 @@ package net.mcreator.ordemparanormalmod.entity;
 
 import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModEntities;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.*;
 
 public class RitualconhecimentoprojetilEntity extends ThrowableProjectile {
 	public RitualconhecimentoprojetilEntity(EntityType<RitualconhecimentoprojetilEntity> type, Level world) {

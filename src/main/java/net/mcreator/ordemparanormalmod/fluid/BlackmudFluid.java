@@ -1,9 +1,6 @@
 package net.mcreator.ordemparanormalmod.fluid;
 
-import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModBlocks;
-import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModFluidTypes;
-import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModFluids;
-import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModItems;
+import net.mcreator.ordemparanormalmod.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

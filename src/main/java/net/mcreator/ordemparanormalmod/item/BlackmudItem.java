@@ -1,8 +1,7 @@
 package net.mcreator.ordemparanormalmod.item;
 
 import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class BlackmudItem extends BucketItem {
 	public BlackmudItem() {

@@ -1,8 +1,6 @@
 package net.mcreator.ordemparanormalmod.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class MascaraItem extends ArmorItem {
 	public MascaraItem(ArmorItem.Type type, Item.Properties properties) {
@@ -11,7 +9,7 @@ public abstract class MascaraItem extends ArmorItem {
 
 	public static class Helmet extends MascaraItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(15)));
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.ordemparanormalmod.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class MascaradoDesesperoItem extends ArmorItem {
 	public MascaradoDesesperoItem(ArmorItem.Type type, Item.Properties properties) {
@@ -11,13 +9,13 @@ public abstract class MascaradoDesesperoItem extends ArmorItem {
 
 	public static class Helmet extends MascaradoDesesperoItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(25)));
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
 
 	public static class Chestplate extends MascaradoDesesperoItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(25)));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.ordemparanormalmod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 
 public abstract class TieredSwordItem extends SwordItem {
 	protected TieredSwordItem(Tier tier) {

@@ -18,8 +18,4 @@ public class AIJumpscareScreen extends AbstractContainerScreen<AIJumpscareMenu> 
 	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
 		guiGraphics.blit(JUMPSCARE, 0, 0, 0, 0, this.width, this.height, this.width, this.height);
 	}
-
-	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
 }

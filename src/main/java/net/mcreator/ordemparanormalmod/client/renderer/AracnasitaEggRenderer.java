@@ -2,8 +2,7 @@ package net.mcreator.ordemparanormalmod.client.renderer;
 
 import net.mcreator.ordemparanormalmod.client.model.Modelaracnasitaegg;
 import net.mcreator.ordemparanormalmod.entity.AracnasitaEggEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class AracnasitaEggRenderer extends MobRenderer<AracnasitaEggEntity, Modelaracnasitaegg<AracnasitaEggEntity>> {

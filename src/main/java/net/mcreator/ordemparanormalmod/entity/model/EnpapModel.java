@@ -1,25 +1,9 @@
 package net.mcreator.ordemparanormalmod.entity.model;
 
 import net.mcreator.ordemparanormalmod.entity.EnpapEntity;
-import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
-
-public class EnpapModel extends GeoModel<EnpapEntity> {
-
-	@Override
-	public ResourceLocation getAnimationResource(EnpapEntity entity) {
-		return ResourceLocation.parse("ordem_paranormal_mod:animations/enpap.animation.json");
+public class EnpapModel extends GeoMonsterModel<EnpapEntity> {
+	public EnpapModel() {
+		super("enpap");
 	}
-
-	@Override
-	public ResourceLocation getModelResource(EnpapEntity entity) {
-		return ResourceLocation.parse("ordem_paranormal_mod:geo/enpap.geo.json");
-	}
-
-	@Override
-	public ResourceLocation getTextureResource(EnpapEntity entity) {
-		return ResourceLocation.parse("ordem_paranormal_mod:textures/entities/" + entity.getTexture() + ".png");
-	}
-
 }

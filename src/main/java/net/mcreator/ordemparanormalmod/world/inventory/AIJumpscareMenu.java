@@ -2,8 +2,7 @@ package net.mcreator.ordemparanormalmod.world.inventory;
 
 import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 

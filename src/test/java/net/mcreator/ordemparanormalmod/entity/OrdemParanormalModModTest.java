@@ -1,89 +1,80 @@
-package net.mcreator.ordemparanormalmod;
+package net.mcreator.ordemparanormalmod.entity;
 
+import static net.mcreator.ordemparanormalmod.init.OrdemParanormalModModEntities.*;
 import static net.mcreator.ordemparanormalmod.init.OrdemParanormalModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.mcreator.ordemparanormalmod.block.*;
 import net.mcreator.ordemparanormalmod.block.display.TiporaBellDisplayItem;
 import net.mcreator.ordemparanormalmod.block.entity.TiporaBellTileEntity;
-import net.mcreator.ordemparanormalmod.block.renderer.TiporaBellDisplayItemRenderer;
-import net.mcreator.ordemparanormalmod.block.renderer.TiporaBellTileRenderer;
+import net.mcreator.ordemparanormalmod.block.renderer.*;
+import net.mcreator.ordemparanormalmod.client.gui.AIJumpscareScreen;
 import net.mcreator.ordemparanormalmod.client.model.*;
 import net.mcreator.ordemparanormalmod.client.particle.*;
-import net.mcreator.ordemparanormalmod.entity.GeoMonsterEntity;
 import net.mcreator.ordemparanormalmod.init.*;
-import net.minecraft.client.color.block.BlockColors;
+import net.mcreator.ordemparanormalmod.world.inventory.AIJumpscareMenu;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.EntityHitResult;
 import net.neoforged.fml.Launcher;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class OrdemParanormalModModTest {
-	static final ServerLevel level = new ServerLevel();
+	final ServerLevel level = new ServerLevel();
+	final ServerPlayer player = new ServerPlayer(level);
+	final Registry<EntityType<?>> types = registry(Registries.ENTITY_TYPE);
+	final Registry<Item> items = registry(Registries.ITEM);
 
-	@BeforeAll
-	static void load() {
+	static <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {
 		Launcher.load();
-	}
-
-	static Registry<?> registry(ResourceKey<?> key) {
-		return BuiltInRegistries.REGISTRY.get(key.location());
+		return (Registry<T>) BuiltInRegistries.REGISTRY.get(key.location());
 	}
 
 	@Test
 	void loadingFillsEveryRegister() {
 		Map.of(Registries.BLOCK, 18, Registries.ITEM, 77, Registries.ENTITY_TYPE, 23, Registries.SOUND_EVENT, 18, Registries.PARTICLE_TYPE, 4, Registries.FLUID, 2,
-				Registries.MOB_EFFECT, 1, Registries.MENU, 1, Registries.BLOCK_ENTITY_TYPE, 1).forEach((key, size) -> assertEquals(size, registry(key).keySet().size(), key.location().toString()));
+				Registries.MOB_EFFECT, 1, Registries.MENU, 1, Registries.BLOCK_ENTITY_TYPE, 1).forEach((key, size) -> assertEquals(size, registry((ResourceKey) key).keySet().size(), key.location().toString()));
 		assertEquals(1, NeoForgeRegistries.FLUID_TYPES.keySet().size());
 		assertInstanceOf(DoubleHighBlockItem.class, DEAD_PLANKS_DOOR.get());
 		assertInstanceOf(TiporaBellDisplayItem.class, TIPORA_BELL.get());
-		Registry<?> blocks = registry(Registries.BLOCK), items = registry(Registries.ITEM);
+		Registry<Block> blocks = registry(Registries.BLOCK);
 		for (ResourceLocation id : blocks.keySet())
-			if (!id.getPath().equals("blackmud"))
-				assertSame(blocks.get(id), ((BlockItem) items.get(id)).getBlock(), id.toString());
+			assertSame(id.getPath().equals("blackmud") ? null : blocks.get(id), items.get(id) instanceof BlockItem item ? item.getBlock() : null, id.toString());
 	}
 
 	@Test
 	void vanillaTabsGetTheirModItemsInOrder() {
-		assertEquals(List.of(ORANGE_LEAVES.get(), BLUE_LEAVES.get(), GREEN_LEAVES.get()), Launcher.TABS.get(CreativeModeTabs.NATURAL_BLOCKS));
-		assertEquals(List.of(A_MAGISTRADA_DISC.get(), BEASTLY_CALLS_DISC.get(), HEILAG_VAGGA_DISC.get(), GIZ.get()), Launcher.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		List<Item> eggs = Launcher.TABS.get(CreativeModeTabs.SPAWN_EGGS), combat = Launcher.TABS.get(CreativeModeTabs.COMBAT);
-		assertEquals(List.of(13, ZUMBIDE_SANGUE_SPAWN_EGG.get(), AMIGO_IMAGINARIO_SPAWN_EGG.get()), List.of(eggs.size(), eggs.get(0), eggs.get(12)));
-		assertEquals(List.of(31, KATANADO_JOUI.get(), CURSED_NETHERITE_SWORDOF_DEATH.get()), List.of(combat.size(), combat.get(0), combat.get(30)));
-		assertEquals(List.of(9, 1, 7), List.of(Launcher.TABS.get(CreativeModeTabs.BUILDING_BLOCKS).size(), Launcher.TABS.get(CreativeModeTabs.FUNCTIONAL_BLOCKS).size(),
-				Launcher.TABS.get(CreativeModeTabs.INGREDIENTS).size()));
-		assertEquals(List.of(), Launcher.TABS.get(CreativeModeTabs.FOOD_AND_DRINKS));
+		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = Launcher.TABS;
+		assertEquals(List.of(ORANGE_LEAVES.get(), BLUE_LEAVES.get(), GREEN_LEAVES.get()), tabs.get(CreativeModeTabs.NATURAL_BLOCKS));
+		assertEquals(List.of(A_MAGISTRADA_DISC.get(), BEASTLY_CALLS_DISC.get(), HEILAG_VAGGA_DISC.get(), GIZ.get()), tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		List<Item> eggs = tabs.get(CreativeModeTabs.SPAWN_EGGS), combat = tabs.get(CreativeModeTabs.COMBAT);
+		assertEquals(List.of(13, ZUMBIDE_SANGUE_SPAWN_EGG.get(), AMIGO_IMAGINARIO_SPAWN_EGG.get(), 31, KATANADO_JOUI.get(), CURSED_NETHERITE_SWORDOF_DEATH.get()),
+				List.of(eggs.size(), eggs.get(0), eggs.get(12), combat.size(), combat.get(0), combat.get(30)));
+		assertEquals(List.of(9, 1, 7, 0), List.of(tabs.get(CreativeModeTabs.BUILDING_BLOCKS).size(), tabs.get(CreativeModeTabs.FUNCTIONAL_BLOCKS).size(),
+				tabs.get(CreativeModeTabs.INGREDIENTS).size(), tabs.get(CreativeModeTabs.FOOD_AND_DRINKS).size()));
 	}
 
 	@Test
 	void eachSpawnEggMakesItsOwnEntityWithAttributes() {
-		Registry<EntityType<?>> types = (Registry<EntityType<?>>) registry(Registries.ENTITY_TYPE);
-		Registry<?> items = registry(Registries.ITEM);
 		int eggs = 0;
 		for (ResourceLocation id : items.keySet())
 			if (items.get(id) instanceof DeferredSpawnEggItem egg) {
@@ -96,8 +87,7 @@ class OrdemParanormalModModTest {
 	}
 
 	@Test
-	void everyGeckoLibEntityTakesARequestedAnimationOnce() {
-		Registry<EntityType<?>> types = (Registry<EntityType<?>>) registry(Registries.ENTITY_TYPE);
+	void everyGeckoLibEntityTakesARequestedAnimation() {
 		int animated = 0;
 		for (ResourceLocation id : types.keySet())
 			if (types.get(id).create(level) instanceof GeoMonsterEntity entity) {
@@ -112,22 +102,42 @@ class OrdemParanormalModModTest {
 	}
 
 	@Test
-	void swordsArmourAndDiscs() {
-		Registry<?> items = registry(Registries.ITEM);
+	void swordsArmourAndDiscs() throws Exception {
 		for (ResourceLocation id : items.keySet())
-			if (id.getPath().startsWith("cursed_")) {
-				String tier = id.getPath().split("_")[1].replace("wooden", "wood").replace("golden", "gold").replace("swordof", "wood");
-				assertEquals(Tiers.valueOf(tier.toUpperCase()), ((SwordItem) items.get(id)).getTier(), id.toString());
-			}
+			if (id.getPath().startsWith("cursed_"))
+				assertEquals(id.getPath().split("_")[1].replace("swordof", "wooden").replace("en", "").toUpperCase(), ((SwordItem) items.get(id)).getTier().toString(), id.toString());
 		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.HEAD, EquipmentSlot.CHEST), List.of(((ArmorItem) MASCARA_HELMET.get()).getEquipmentSlot(),
 				((ArmorItem) MASCARADO_DESESPERO_HELMET.get()).getEquipmentSlot(), ((ArmorItem) MASCARADO_DESESPERO_CHESTPLATE.get()).getEquipmentSlot()));
-		assertEquals("ordem_paranormal_mod:heilag_vagga", HEILAG_VAGGA_DISC.get().components().get(net.minecraft.core.component.DataComponents.JUKEBOX_PLAYABLE).song().location().toString());
+		for (String song : List.of("a_magistrada", "beastly_calls", "heilag_vagga"))
+			assertTrue(new String(getClass().getResourceAsStream("/data/ordem_paranormal_mod/jukebox_song/" + song + ".json").readAllBytes())
+					.contains("\"sound_event\":\"" + registry(Registries.SOUND_EVENT).getKey(registry(Registries.SOUND_EVENT).get(ResourceLocation.parse("ordem_paranormal_mod:" + song)))));
+	}
+
+	@Test
+	void ritualItemFiresOneKnowledgeProjectileThatHurtsWhatItHits() {
+		RITUALPROJETILCONHECIMENTO.get().use(level, player, InteractionHand.MAIN_HAND);
+		RitualconhecimentoprojetilEntity projectile = (RitualconhecimentoprojetilEntity) level.getAllEntities().iterator().next();
+		assertEquals(List.of(projectile), level.getAllEntities());
+		assertSame(player, projectile.getOwner());
+		ZumbideSangueEntity target = ZUMBIDE_SANGUE.get().create(level);
+		projectile.onHit(new EntityHitResult(target));
+		assertEquals(List.of(15f, true), List.of(target.getHealth(), projectile.isRemoved()));
+	}
+
+	@Test
+	void onlyAmigoImaginarioOpensTheJumpscareForThePlayerItHurts() {
+		ServerPlayer other = new ServerPlayer(level);
+		assertTrue(ENPAP.get().create(level).doHurtTarget(other));
+		assertNull(other.containerMenu);
+		assertTrue(AMIGO_IMAGINARIO.get().create(level).doHurtTarget(player));
+		AIJumpscareMenu menu = (AIJumpscareMenu) player.containerMenu;
+		assertSame(OrdemParanormalModModMenus.AI_JUMPSCARE.get(), menu.getType());
+		assertInstanceOf(AIJumpscareScreen.class, ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.getType())).create(menu, player.getInventory(), null));
 	}
 
 	@Test
 	void clientRegistrations() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet());
-		Registry<EntityType<?>> types = (Registry<EntityType<?>>) registry(Registries.ENTITY_TYPE);
 		for (ResourceLocation id : types.keySet()) {
 			EntityRenderer renderer = ((EntityRendererProvider<?>) EntityRenderers.PROVIDERS.get(types.get(id))).create(context);
 			if (types.get(id).create(level) instanceof GeoMonsterEntity entity)
@@ -138,14 +148,11 @@ class OrdemParanormalModModTest {
 		new Modelmascaradodesespero<>(context.bakeLayer(Modelmascaradodesespero.LAYER_LOCATION));
 		new Modelprojetilconhecimento<>(context.bakeLayer(Modelprojetilconhecimento.LAYER_LOCATION));
 		new Modelentitymascarajoui<>(context.bakeLayer(Modelentitymascarajoui.LAYER_LOCATION));
-		Map.of(OrdemParanormalModModParticleTypes.ENERGYDAMEGEPERTICLE, EnergydamegeperticleParticle.class, OrdemParanormalModModParticleTypes.DEATHDAMEGEPARTICLE,
-				DeathdamegeparticleParticle.class, OrdemParanormalModModParticleTypes.KNOWLEDGEDAMEGEPARTICLE, KnowledgedamegeparticleParticle.class,
-				OrdemParanormalModModParticleTypes.BLOODDAMEGEPARTICLE, BlooddamegeparticleParticle.class).forEach((type, particle) -> assertInstanceOf(particle,
-						((ParticleProvider<SimpleParticleType>) ParticleEngine.PROVIDERS.get(type.get())).createParticle(type.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0)));
-		assertEquals(List.of(RenderType.translucent(), RenderType.translucent()),
-				List.of(ItemBlockRenderTypes.FLUIDS.get(OrdemParanormalModModFluids.BLACKMUD.get()), ItemBlockRenderTypes.FLUIDS.get(OrdemParanormalModModFluids.FLOWING_BLACKMUD.get())));
-		assertEquals(12638463, BlockColors.COLORS.get(OrdemParanormalModModBlocks.FOG.get()).getColor(null, null, null, 0));
-		assertEquals(255, BlockColors.COLORS.get(OrdemParanormalModModBlocks.FOG.get()).getColor(null, (pos, resolver) -> resolver.getColor(new Biome(255), 0, 0), BlockPos.ZERO, 0));
+		List<Class<?>> particles = List.of(EnergydamegeperticleParticle.class, DeathdamegeparticleParticle.class, KnowledgedamegeparticleParticle.class, BlooddamegeparticleParticle.class);
+		assertEquals(particles, ParticleEngine.PROVIDERS.values().stream().map(provider -> ((ParticleProvider) provider).createParticle(null, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass()).toList());
+		assertEquals(List.of(RenderType.translucent(), RenderType.translucent()), List.copyOf(ItemBlockRenderTypes.FLUIDS.values()));
+		BlockColor fog = BlockColors.COLORS.get(OrdemParanormalModModBlocks.FOG.get());
+		assertEquals(List.of(12638463, 255), List.of(fog.getColor(null, null, null, 0), fog.getColor(null, (pos, resolver) -> resolver.getColor(new Biome(255), 0, 0), BlockPos.ZERO, 0)));
 	}
 
 	@Test

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-
-import net.minecraft.resources.ResourceKey;
-
-public record JukeboxPlayable(ResourceKey<JukeboxSong> song) {}
