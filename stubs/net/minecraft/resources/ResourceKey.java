@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
 import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.Registry;
-
 public class ResourceKey<T> {
 	private static final ConcurrentHashMap<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation location;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
 public final class ResourceLocation {
 	private final String id;
 	private ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 public class InteractionResultHolder<T> {
 	private InteractionResultHolder(T object) {}
 	public static <T> InteractionResultHolder<T> success(T object) { return new InteractionResultHolder<>(object); }

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's loader: starts the mod as the game does, and prints what it registered.
 package net.neoforged.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.color.block.BlockColors;
@@ -25,7 +24,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 import static net.minecraft.core.registries.Registries.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
-
 public class Launcher {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-
 import java.util.*;
 import net.minecraft.core.particles.*;
-
 public class ParticleEngine {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new LinkedHashMap<>();
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

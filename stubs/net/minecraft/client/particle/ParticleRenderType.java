@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-
 public interface ParticleRenderType {
 	ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() {};
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.renderer.texture.*;
-
 public interface SpriteSet {
 	TextureAtlasSprite get(int age, int lifetime);
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
-
 public abstract class TextureSheetParticle {
 	protected double xd, yd, zd;
 	protected int lifetime;

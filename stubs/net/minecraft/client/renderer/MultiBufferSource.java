@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.vertex.*;
-
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType renderType);
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.*;
@@ -12,7 +11,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
-
 public class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = createRegistryKey("block");
 	public static final ResourceKey<Registry<Item>> ITEM = createRegistryKey("item");

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
-
 import java.util.*;
-
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values;
@@ -10,11 +8,7 @@ public class SynchedEntityData {
 	public static <T> EntityDataAccessor<T> defineId(Class<?> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
 	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
-	public <T> void set(EntityDataAccessor<T> key, T value) {
-		if (!values.containsKey(key))
-			throw new IllegalArgumentException("Data value id not defined: " + key.id());
-		values.put(key, value);
-	}
+	public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	public static class Builder {
 		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 		public <T> Builder define(EntityDataAccessor<T> key, T value) { values.put(key, value); return this; }

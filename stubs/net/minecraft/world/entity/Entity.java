@@ -1,16 +1,13 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData entityData;
-	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -27,6 +24,4 @@ public abstract class Entity {
 	public float getXRot() { return 0; }
 	public float getYRot() { return 0; }
 	public void tick() {}
-	public void discard() { removed = true; }
-	public boolean isRemoved() { return removed; }
 }

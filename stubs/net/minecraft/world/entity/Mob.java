@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
-
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	protected Mob(EntityType<? extends Mob> type, Level level) {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.type = type; }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-
 public class SwordItem extends Item {
 	private final Tier tier;
 	public SwordItem(Tier tier, Item.Properties properties) { super(properties); this.tier = tier; }

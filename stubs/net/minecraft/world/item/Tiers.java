@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public enum Tiers implements Tier {
 	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.world.entity.Entity;
-
-public class EntityHitResult extends HitResult {
+public class EntityHitResult {
 	private final Entity entity;
 	public EntityHitResult(Entity entity) { this.entity = entity; }
 	public Entity getEntity() { return entity; }

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids;
-
 public class FluidType {
 	public FluidType(FluidType.Properties properties) {}
 	public static final class Properties {

@@ -1,4 +1,3 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animatable;
-
 public interface GeoBlockEntity extends GeoAnimatable {}

@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animation;
-
 public enum PlayState {
 	CONTINUE, STOP
 }

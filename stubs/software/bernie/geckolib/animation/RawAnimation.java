@@ -1,8 +1,6 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animation;
-
 public final class RawAnimation {
 	public static RawAnimation begin() { return new RawAnimation(); }
 	public RawAnimation thenPlay(String animationName) { return this; }
-	public RawAnimation thenLoop(String animationName) { return this; }
 }

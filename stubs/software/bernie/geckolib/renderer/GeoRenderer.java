@@ -1,11 +1,9 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
-
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.model.*;
-
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.*;
-
+import net.minecraft.world.phys.EntityHitResult;
 public abstract class ThrowableProjectile extends Entity {
 	private Entity owner;
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) { super(type, level); }
@@ -14,9 +12,5 @@ public abstract class ThrowableProjectile extends Entity {
 	}
 	public Entity getOwner() { return owner; }
 	public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {}
-	protected void onHit(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			onHitEntity(entityHit);
-	}
 	protected void onHitEntity(EntityHitResult result) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 public final class Biome {
 	private final int fogColor;
 	public Biome(int fogColor) { this.fogColor = fogColor; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public enum RenderShape {
 	MODEL, ENTITYBLOCK_ANIMATED
 }

@@ -1,8 +1,6 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animatable.instance;
-
 import software.bernie.geckolib.animatable.*;
-
 public class AnimatableInstanceCache {
 	public AnimatableInstanceCache(GeoAnimatable animatable) {}
 }

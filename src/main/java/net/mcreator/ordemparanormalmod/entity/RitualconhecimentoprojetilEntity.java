@@ -5,7 +5,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.EntityHitResult;
 
 public class RitualconhecimentoprojetilEntity extends ThrowableProjectile {
 	public RitualconhecimentoprojetilEntity(EntityType<RitualconhecimentoprojetilEntity> type, Level world) {
@@ -24,12 +24,5 @@ public class RitualconhecimentoprojetilEntity extends ThrowableProjectile {
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
 		result.getEntity().hurt(this.damageSources().thrown(this, this.getOwner()), 5);
-	}
-
-	@Override
-	protected void onHit(HitResult result) {
-		super.onHit(result);
-		if (!this.level().isClientSide)
-			this.discard();
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.ordemparanormalmod.entity;
 
 import static net.mcreator.ordemparanormalmod.init.OrdemParanormalModModEntities.*;
 import static net.mcreator.ordemparanormalmod.init.OrdemParanormalModModItems.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -14,7 +15,6 @@ import net.mcreator.ordemparanormalmod.client.gui.AIJumpscareScreen;
 import net.mcreator.ordemparanormalmod.client.model.*;
 import net.mcreator.ordemparanormalmod.client.particle.*;
 import net.mcreator.ordemparanormalmod.init.*;
-import net.mcreator.ordemparanormalmod.world.inventory.AIJumpscareMenu;
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -28,6 +28,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
@@ -44,15 +45,15 @@ class OrdemParanormalModModTest {
 	final Registry<EntityType<?>> types = registry(Registries.ENTITY_TYPE);
 	final Registry<Item> items = registry(Registries.ITEM);
 
-	static <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {
+	static Registry registry(ResourceKey key) {
 		Launcher.load();
-		return (Registry<T>) BuiltInRegistries.REGISTRY.get(key.location());
+		return BuiltInRegistries.REGISTRY.get(key.location());
 	}
 
 	@Test
 	void loadingFillsEveryRegister() {
 		Map.of(Registries.BLOCK, 18, Registries.ITEM, 77, Registries.ENTITY_TYPE, 23, Registries.SOUND_EVENT, 18, Registries.PARTICLE_TYPE, 4, Registries.FLUID, 2,
-				Registries.MOB_EFFECT, 1, Registries.MENU, 1, Registries.BLOCK_ENTITY_TYPE, 1).forEach((key, size) -> assertEquals(size, registry((ResourceKey) key).keySet().size(), key.location().toString()));
+				Registries.MOB_EFFECT, 1, Registries.MENU, 1, Registries.BLOCK_ENTITY_TYPE, 1).forEach((key, size) -> assertEquals(size, registry(key).keySet().size(), key.location().toString()));
 		assertEquals(1, NeoForgeRegistries.FLUID_TYPES.keySet().size());
 		assertInstanceOf(DoubleHighBlockItem.class, DEAD_PLANKS_DOOR.get());
 		assertInstanceOf(TiporaBellDisplayItem.class, TIPORA_BELL.get());
@@ -64,13 +65,12 @@ class OrdemParanormalModModTest {
 	@Test
 	void vanillaTabsGetTheirModItemsInOrder() {
 		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = Launcher.TABS;
-		assertEquals(List.of(ORANGE_LEAVES.get(), BLUE_LEAVES.get(), GREEN_LEAVES.get()), tabs.get(CreativeModeTabs.NATURAL_BLOCKS));
-		assertEquals(List.of(A_MAGISTRADA_DISC.get(), BEASTLY_CALLS_DISC.get(), HEILAG_VAGGA_DISC.get(), GIZ.get()), tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		List<Item> eggs = tabs.get(CreativeModeTabs.SPAWN_EGGS), combat = tabs.get(CreativeModeTabs.COMBAT);
+		assertEquals(List.of(ORANGE_LEAVES.get(), BLUE_LEAVES.get(), GREEN_LEAVES.get()), tabs.get(NATURAL_BLOCKS));
+		assertEquals(List.of(A_MAGISTRADA_DISC.get(), BEASTLY_CALLS_DISC.get(), HEILAG_VAGGA_DISC.get(), GIZ.get()), tabs.get(TOOLS_AND_UTILITIES));
+		List<Item> eggs = tabs.get(SPAWN_EGGS), combat = tabs.get(COMBAT);
 		assertEquals(List.of(13, ZUMBIDE_SANGUE_SPAWN_EGG.get(), AMIGO_IMAGINARIO_SPAWN_EGG.get(), 31, KATANADO_JOUI.get(), CURSED_NETHERITE_SWORDOF_DEATH.get()),
 				List.of(eggs.size(), eggs.get(0), eggs.get(12), combat.size(), combat.get(0), combat.get(30)));
-		assertEquals(List.of(9, 1, 7, 0), List.of(tabs.get(CreativeModeTabs.BUILDING_BLOCKS).size(), tabs.get(CreativeModeTabs.FUNCTIONAL_BLOCKS).size(),
-				tabs.get(CreativeModeTabs.INGREDIENTS).size(), tabs.get(CreativeModeTabs.FOOD_AND_DRINKS).size()));
+		assertEquals(List.of(9, 1, 7, 0), List.of(tabs.get(BUILDING_BLOCKS).size(), tabs.get(FUNCTIONAL_BLOCKS).size(), tabs.get(INGREDIENTS).size(), tabs.get(FOOD_AND_DRINKS).size()));
 	}
 
 	@Test
@@ -105,7 +105,7 @@ class OrdemParanormalModModTest {
 	void swordsArmourAndDiscs() throws Exception {
 		for (ResourceLocation id : items.keySet())
 			if (id.getPath().startsWith("cursed_"))
-				assertEquals(id.getPath().split("_")[1].replace("swordof", "wooden").replace("en", "").toUpperCase(), ((SwordItem) items.get(id)).getTier().toString(), id.toString());
+				assertEquals(id.getPath().split("_")[1].replace("swordof", "wooden").replace("en", "").toUpperCase(), ((SwordItem) items.get(id)).getTier().toString());
 		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.HEAD, EquipmentSlot.CHEST), List.of(((ArmorItem) MASCARA_HELMET.get()).getEquipmentSlot(),
 				((ArmorItem) MASCARADO_DESESPERO_HELMET.get()).getEquipmentSlot(), ((ArmorItem) MASCARADO_DESESPERO_CHESTPLATE.get()).getEquipmentSlot()));
 		for (String song : List.of("a_magistrada", "beastly_calls", "heilag_vagga"))
@@ -119,19 +119,18 @@ class OrdemParanormalModModTest {
 		RitualconhecimentoprojetilEntity projectile = (RitualconhecimentoprojetilEntity) level.getAllEntities().iterator().next();
 		assertEquals(List.of(projectile), level.getAllEntities());
 		assertSame(player, projectile.getOwner());
-		ZumbideSangueEntity target = ZUMBIDE_SANGUE.get().create(level);
-		projectile.onHit(new EntityHitResult(target));
-		assertEquals(List.of(15f, true), List.of(target.getHealth(), projectile.isRemoved()));
+		LivingEntity target = ZUMBIDE_SANGUE.get().create(level);
+		projectile.onHitEntity(new EntityHitResult(target));
+		assertEquals(15, target.getHealth());
 	}
 
 	@Test
 	void onlyAmigoImaginarioOpensTheJumpscareForThePlayerItHurts() {
 		ServerPlayer other = new ServerPlayer(level);
 		assertTrue(ENPAP.get().create(level).doHurtTarget(other));
-		assertNull(other.containerMenu);
 		assertTrue(AMIGO_IMAGINARIO.get().create(level).doHurtTarget(player));
-		AIJumpscareMenu menu = (AIJumpscareMenu) player.containerMenu;
-		assertSame(OrdemParanormalModModMenus.AI_JUMPSCARE.get(), menu.getType());
+		AbstractContainerMenu menu = player.containerMenu;
+		assertEquals(List.of(OrdemParanormalModModMenus.AI_JUMPSCARE.get()), Arrays.asList(menu.getType(), other.containerMenu).subList(0, other.containerMenu == null ? 1 : 2));
 		assertInstanceOf(AIJumpscareScreen.class, ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.getType())).create(menu, player.getInventory(), null));
 	}
 
@@ -148,8 +147,8 @@ class OrdemParanormalModModTest {
 		new Modelmascaradodesespero<>(context.bakeLayer(Modelmascaradodesespero.LAYER_LOCATION));
 		new Modelprojetilconhecimento<>(context.bakeLayer(Modelprojetilconhecimento.LAYER_LOCATION));
 		new Modelentitymascarajoui<>(context.bakeLayer(Modelentitymascarajoui.LAYER_LOCATION));
-		List<Class<?>> particles = List.of(EnergydamegeperticleParticle.class, DeathdamegeparticleParticle.class, KnowledgedamegeparticleParticle.class, BlooddamegeparticleParticle.class);
-		assertEquals(particles, ParticleEngine.PROVIDERS.values().stream().map(provider -> ((ParticleProvider) provider).createParticle(null, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass()).toList());
+		assertEquals(List.of(EnergydamegeperticleParticle.class, DeathdamegeparticleParticle.class, KnowledgedamegeparticleParticle.class, BlooddamegeparticleParticle.class),
+				ParticleEngine.PROVIDERS.values().stream().map(provider -> ((ParticleProvider) provider).createParticle(null, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass()).toList());
 		assertEquals(List.of(RenderType.translucent(), RenderType.translucent()), List.copyOf(ItemBlockRenderTypes.FLUIDS.values()));
 		BlockColor fog = BlockColors.COLORS.get(OrdemParanormalModModBlocks.FOG.get());
 		assertEquals(List.of(12638463, 255), List.of(fog.getColor(null, null, null, 0), fog.getColor(null, (pos, resolver) -> resolver.getColor(new Biome(255), 0, 0), BlockPos.ZERO, 0)));

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }

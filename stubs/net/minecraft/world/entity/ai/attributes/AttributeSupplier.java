@@ -1,19 +1,12 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.core.Holder;
-
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
 	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = Map.copyOf(values); }
 	public static Builder builder() { return new Builder(); }
-	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
+	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }

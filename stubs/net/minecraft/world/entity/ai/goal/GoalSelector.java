@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 public class GoalSelector {
 	public void addGoal(int priority, Goal goal) {}
 }

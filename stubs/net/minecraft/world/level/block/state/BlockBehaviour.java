@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.*;
-
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {}
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }

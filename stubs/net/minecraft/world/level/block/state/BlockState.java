@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockState {
 	private final Block owner;
 	public BlockState(Block owner) { this.owner = owner; }
