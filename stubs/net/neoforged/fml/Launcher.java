@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader: starts the mod as the game does, and prints what it registered.
+// NeoForge stand-in: the loader, which starts the mod as the game does and prints what it registered.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -27,20 +27,20 @@ import static net.minecraft.world.item.CreativeModeTabs.*;
 public class Launcher {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-	private static final List<ResourceKey<?>> KEYS = List.of(NeoForgeRegistries.FLUID_TYPES.key(), SOUND_EVENT, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB);
+	private static final List<ResourceKey> KEYS = List.of(NeoForgeRegistries.FLUID_TYPES.key(), SOUND_EVENT, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB);
 	private static boolean loaded;
 	public static void main(String[] args) {
 		load();
-		KEYS.forEach(key -> print("registry " + key.location(), registry(key).keySet()));
-		print("entity attributes", ids(ENTITY_TYPE, DefaultAttributes.SUPPLIERS.keySet()));
-		print("entity renderers", ids(ENTITY_TYPE, EntityRenderers.PROVIDERS.keySet()));
-		print("block entity renderers", ids(BLOCK_ENTITY_TYPE, BlockEntityRenderers.PROVIDERS.keySet()));
-		print("layer definitions", EntityModelSet.ROOTS.keySet());
-		print("particle providers", ids(PARTICLE_TYPE, ParticleEngine.PROVIDERS.keySet()));
-		print("menu screens", ids(MENU, MenuScreens.SCREENS.keySet()));
-		print("block colors", ids(BLOCK, BlockColors.COLORS.keySet()));
-		print("fluid render layers", ids(FLUID, ItemBlockRenderTypes.FLUIDS.keySet()));
-		TABS.forEach((tab, items) -> print("tab " + tab.location(), ids(ITEM, items)));
+		KEYS.forEach(key -> print("registry " + key.location(), key, null));
+		print("entity attributes", ENTITY_TYPE, DefaultAttributes.SUPPLIERS.keySet());
+		print("entity renderers", ENTITY_TYPE, EntityRenderers.PROVIDERS.keySet());
+		print("block entity renderers", BLOCK_ENTITY_TYPE, BlockEntityRenderers.PROVIDERS.keySet());
+		print("layer definitions", null, EntityModelSet.ROOTS.keySet());
+		print("particle providers", PARTICLE_TYPE, ParticleEngine.PROVIDERS.keySet());
+		print("menu screens", MENU, MenuScreens.SCREENS.keySet());
+		print("block colors", BLOCK, BlockColors.COLORS.keySet());
+		print("fluid render layers", FLUID, ItemBlockRenderTypes.FLUIDS.keySet());
+		TABS.forEach((tab, items) -> print("tab " + tab.location(), ITEM, items));
 	}
 	public static synchronized void load() {
 		if (loaded) return;
@@ -65,6 +65,8 @@ public class Launcher {
 		}
 	}
 	private static Registry registry(ResourceKey key) { return Objects.requireNonNullElseGet(BuiltInRegistries.REGISTRY.get(key.location()), () -> new Registry<>(key)); }
-	private static List<String> ids(ResourceKey key, Collection<?> values) { return values.stream().map(value -> Objects.toString(registry(key).getKey(value), "unregistered")).toList(); }
-	private static void print(String what, Collection<?> values) { System.out.println(what + " (" + values.size() + "): " + values); }
+	private static void print(String what, ResourceKey key, Collection<?> values) {
+		List<?> ids = values == null ? List.copyOf(registry(key).keySet()) : values.stream().map(value -> key == null ? value : Objects.toString(registry(key).getKey(value), "unregistered")).toList();
+		System.out.println(what + " (" + ids.size() + "): " + ids);
+	}
 }

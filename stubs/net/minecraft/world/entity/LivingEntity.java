@@ -28,5 +28,4 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 }

@@ -10,10 +10,6 @@ import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.*;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * The mobs drawn by GeckoLib. A requested animation travels in the synced ANIMATION value;
- * EntityAnimationFactory moves it into animationprocedure, which the controller plays.
- */
 public abstract class GeoMonsterEntity extends ParanormalMonsterEntity implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(GeoMonsterEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(GeoMonsterEntity.class, EntityDataSerializers.STRING);

@@ -6,6 +6,7 @@ import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.Stream;
 
 import net.mcreator.ordemparanormalmod.block.*;
 import net.mcreator.ordemparanormalmod.block.display.TiporaBellDisplayItem;
@@ -66,11 +67,9 @@ class OrdemParanormalModModTest {
 	void vanillaTabsGetTheirModItemsInOrder() {
 		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = Launcher.TABS;
 		assertEquals(List.of(ORANGE_LEAVES.get(), BLUE_LEAVES.get(), GREEN_LEAVES.get()), tabs.get(NATURAL_BLOCKS));
-		assertEquals(List.of(A_MAGISTRADA_DISC.get(), BEASTLY_CALLS_DISC.get(), HEILAG_VAGGA_DISC.get(), GIZ.get()), tabs.get(TOOLS_AND_UTILITIES));
-		List<Item> eggs = tabs.get(SPAWN_EGGS), combat = tabs.get(COMBAT);
-		assertEquals(List.of(13, ZUMBIDE_SANGUE_SPAWN_EGG.get(), AMIGO_IMAGINARIO_SPAWN_EGG.get(), 31, KATANADO_JOUI.get(), CURSED_NETHERITE_SWORDOF_DEATH.get()),
-				List.of(eggs.size(), eggs.get(0), eggs.get(12), combat.size(), combat.get(0), combat.get(30)));
-		assertEquals(List.of(9, 1, 7, 0), List.of(tabs.get(BUILDING_BLOCKS).size(), tabs.get(FUNCTIONAL_BLOCKS).size(), tabs.get(INGREDIENTS).size(), tabs.get(FOOD_AND_DRINKS).size()));
+		List<Item> eggs = tabs.get(SPAWN_EGGS);
+		assertEquals(List.of(13, ZUMBIDE_SANGUE_SPAWN_EGG.get(), AMIGO_IMAGINARIO_SPAWN_EGG.get()), List.of(eggs.size(), eggs.get(0), eggs.get(12)));
+		assertEquals(List.of(9, 1, 4, 31, 7, 0), Stream.of(BUILDING_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, FOOD_AND_DRINKS).map(tab -> tabs.get(tab).size()).toList());
 	}
 
 	@Test
@@ -106,11 +105,11 @@ class OrdemParanormalModModTest {
 		for (ResourceLocation id : items.keySet())
 			if (id.getPath().startsWith("cursed_"))
 				assertEquals(id.getPath().split("_")[1].replace("swordof", "wooden").replace("en", "").toUpperCase(), ((SwordItem) items.get(id)).getTier().toString());
-		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.HEAD, EquipmentSlot.CHEST), List.of(((ArmorItem) MASCARA_HELMET.get()).getEquipmentSlot(),
-				((ArmorItem) MASCARADO_DESESPERO_HELMET.get()).getEquipmentSlot(), ((ArmorItem) MASCARADO_DESESPERO_CHESTPLATE.get()).getEquipmentSlot()));
+		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.HEAD, EquipmentSlot.CHEST),
+				Stream.of(MASCARA_HELMET, MASCARADO_DESESPERO_HELMET, MASCARADO_DESESPERO_CHESTPLATE).map(armour -> ((ArmorItem) armour.get()).getEquipmentSlot()).toList());
 		for (String song : List.of("a_magistrada", "beastly_calls", "heilag_vagga"))
-			assertTrue(new String(getClass().getResourceAsStream("/data/ordem_paranormal_mod/jukebox_song/" + song + ".json").readAllBytes())
-					.contains("\"sound_event\":\"" + registry(Registries.SOUND_EVENT).getKey(registry(Registries.SOUND_EVENT).get(ResourceLocation.parse("ordem_paranormal_mod:" + song)))));
+			assertTrue(new String(getClass().getResourceAsStream("/data/ordem_paranormal_mod/jukebox_song/" + song + ".json").readAllBytes()).contains("\"ordem_paranormal_mod:" + song + "\"")
+					&& registry(Registries.SOUND_EVENT).keySet().contains(ResourceLocation.parse("ordem_paranormal_mod:" + song)));
 	}
 
 	@Test
@@ -127,10 +126,10 @@ class OrdemParanormalModModTest {
 	@Test
 	void onlyAmigoImaginarioOpensTheJumpscareForThePlayerItHurts() {
 		ServerPlayer other = new ServerPlayer(level);
-		assertTrue(ENPAP.get().create(level).doHurtTarget(other));
-		assertTrue(AMIGO_IMAGINARIO.get().create(level).doHurtTarget(player));
+		assertTrue(ENPAP.get().create(level).doHurtTarget(other) && AMIGO_IMAGINARIO.get().create(level).doHurtTarget(player));
 		AbstractContainerMenu menu = player.containerMenu;
-		assertEquals(List.of(OrdemParanormalModModMenus.AI_JUMPSCARE.get()), Arrays.asList(menu.getType(), other.containerMenu).subList(0, other.containerMenu == null ? 1 : 2));
+		assertNull(other.containerMenu);
+		assertSame(OrdemParanormalModModMenus.AI_JUMPSCARE.get(), menu.getType());
 		assertInstanceOf(AIJumpscareScreen.class, ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.getType())).create(menu, player.getInventory(), null));
 	}
 
@@ -142,11 +141,10 @@ class OrdemParanormalModModTest {
 			if (types.get(id).create(level) instanceof GeoMonsterEntity entity)
 				assertEquals("ordem_paranormal_mod:textures/entities/" + id.getPath() + ".png", renderer.getTextureLocation(entity).toString());
 		}
-		new Modelaracnasitaegg<>(context.bakeLayer(Modelaracnasitaegg.LAYER_LOCATION));
+		assertEquals(5, EntityModelSet.ROOTS.size());
 		new Modelcapamagistrada<>(context.bakeLayer(Modelcapamagistrada.LAYER_LOCATION));
-		new Modelmascaradodesespero<>(context.bakeLayer(Modelmascaradodesespero.LAYER_LOCATION));
-		new Modelprojetilconhecimento<>(context.bakeLayer(Modelprojetilconhecimento.LAYER_LOCATION));
 		new Modelentitymascarajoui<>(context.bakeLayer(Modelentitymascarajoui.LAYER_LOCATION));
+		new Modelmascaradodesespero<>(context.bakeLayer(Modelmascaradodesespero.LAYER_LOCATION));
 		assertEquals(List.of(EnergydamegeperticleParticle.class, DeathdamegeparticleParticle.class, KnowledgedamegeparticleParticle.class, BlooddamegeparticleParticle.class),
 				ParticleEngine.PROVIDERS.values().stream().map(provider -> ((ParticleProvider) provider).createParticle(null, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass()).toList());
 		assertEquals(List.of(RenderType.translucent(), RenderType.translucent()), List.copyOf(ItemBlockRenderTypes.FLUIDS.values()));

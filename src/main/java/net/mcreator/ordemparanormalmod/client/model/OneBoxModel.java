@@ -8,9 +8,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.Entity;
 
-/**
- * A model of one named cube, standing in for geometry that is art.
- */
 public abstract class OneBoxModel<T extends Entity> extends EntityModel<T> {
 	public final ModelPart part;
 

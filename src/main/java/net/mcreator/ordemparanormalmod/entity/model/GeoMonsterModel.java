@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * The model files are geo/<name>.geo.json and animations/<name>.animation.json; the texture comes
- * from entity.getTexture(), giving textures/entities/<texture>.png.
- */
 public abstract class GeoMonsterModel<T extends GeoMonsterEntity> extends GeoModel<T> {
 	private final String name;
 
