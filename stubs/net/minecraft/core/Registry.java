@@ -1,14 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
-		if (key != null) register(BuiltInRegistries.REGISTRY, key.location(), this);
+		if (key != null) register(net.minecraft.core.registries.BuiltInRegistries.REGISTRY, key.location(), this);
 	}
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
 		if (registry.byId.putIfAbsent(name, value) != null) throw new IllegalStateException("Duplicate registration " + name);

@@ -1,26 +1,13 @@
-// NeoForge stand-in: the loader, which starts the mod as the game does and prints what it registered.
+// NeoForge stand-in: the loader.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 import static net.minecraft.core.registries.Registries.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
@@ -32,14 +19,14 @@ public class Launcher {
 	public static void main(String[] args) {
 		load();
 		KEYS.forEach(key -> print("registry " + key.location(), key, null));
-		print("entity attributes", ENTITY_TYPE, DefaultAttributes.SUPPLIERS.keySet());
-		print("entity renderers", ENTITY_TYPE, EntityRenderers.PROVIDERS.keySet());
-		print("block entity renderers", BLOCK_ENTITY_TYPE, BlockEntityRenderers.PROVIDERS.keySet());
-		print("layer definitions", null, EntityModelSet.ROOTS.keySet());
-		print("particle providers", PARTICLE_TYPE, ParticleEngine.PROVIDERS.keySet());
-		print("menu screens", MENU, MenuScreens.SCREENS.keySet());
-		print("block colors", BLOCK, BlockColors.COLORS.keySet());
-		print("fluid render layers", FLUID, ItemBlockRenderTypes.FLUIDS.keySet());
+		print("entity attributes", ENTITY_TYPE, net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.keySet());
+		print("entity renderers", ENTITY_TYPE, net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS.keySet());
+		print("block entity renderers", BLOCK_ENTITY_TYPE, net.minecraft.client.renderer.blockentity.BlockEntityRenderers.PROVIDERS.keySet());
+		print("layer definitions", null, net.minecraft.client.model.geom.EntityModelSet.ROOTS.keySet());
+		print("particle providers", PARTICLE_TYPE, net.minecraft.client.particle.ParticleEngine.PROVIDERS.keySet());
+		print("menu screens", MENU, net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet());
+		print("block colors", BLOCK, net.minecraft.client.color.block.BlockColors.COLORS.keySet());
+		print("fluid render layers", FLUID, net.minecraft.client.renderer.ItemBlockRenderTypes.FLUIDS.keySet());
 		TABS.forEach((tab, items) -> print("tab " + tab.location(), ITEM, items));
 	}
 	public static synchronized void load() {
@@ -51,20 +38,20 @@ public class Launcher {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 				if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
+				if (subscriber != null) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(c);
 			}
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 		KEYS.forEach(key -> MOD_BUS.post(new RegisterEvent(registry(key))));
-		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new RegisterColorHandlersEvent.Block()))
+		for (Event event : List.of(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new RegisterColorHandlersEvent.Block()))
 			MOD_BUS.post(event);
 		for (ResourceKey<CreativeModeTab> tab : List.of(BUILDING_BLOCKS, COLORED_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, REDSTONE_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS, INGREDIENTS, SPAWN_EGGS, OP_BLOCKS)) {
 			TABS.put(tab, new ArrayList<>());
-			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab));
+			MOD_BUS.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab));
 		}
 	}
-	private static Registry registry(ResourceKey key) { return Objects.requireNonNullElseGet(BuiltInRegistries.REGISTRY.get(key.location()), () -> new Registry<>(key)); }
+	private static Registry registry(ResourceKey key) { return Objects.requireNonNullElseGet(net.minecraft.core.registries.BuiltInRegistries.REGISTRY.get(key.location()), () -> new Registry<>(key)); }
 	private static void print(String what, ResourceKey key, Collection<?> values) {
 		List<?> ids = values == null ? List.copyOf(registry(key).keySet()) : values.stream().map(value -> key == null ? value : Objects.toString(registry(key).getKey(value), "unregistered")).toList();
 		System.out.println(what + " (" + ids.size() + "): " + ids);

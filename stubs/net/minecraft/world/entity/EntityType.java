@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null);
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null);
 	private final EntityFactory<T> factory;
 	public EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T create(Level level) { return factory.create(this, level); }

@@ -1,10 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
-	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.type = type; }
+	public ArmorItem(net.minecraft.core.Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.type = type; }
 	public EquipmentSlot getEquipmentSlot() { return type.getSlot(); }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST);

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
 public class SwordItem extends Item {
 	private final Tier tier;
 	public SwordItem(Tier tier, Item.Properties properties) { super(properties); this.tier = tier; }
-	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) { return new ItemAttributeModifiers(); }
 	public Tier getTier() { return tier; }
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }
-	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(x, y, z, xRot, yRot, zRot); }
+public class PartPose {
+	public static PartPose offset(float x, float y, float z) { return new PartPose(); }
+	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(); }
 }

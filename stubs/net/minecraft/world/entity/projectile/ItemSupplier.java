@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.item.ItemStack;
 public interface ItemSupplier {
-	ItemStack getItem();
+	net.minecraft.world.item.ItemStack getItem();
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
 public abstract class ThrowableProjectile extends Entity {
 	private Entity owner;
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) { super(type, level); }
@@ -12,5 +11,5 @@ public abstract class ThrowableProjectile extends Entity {
 	}
 	public Entity getOwner() { return owner; }
 	public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {}
-	protected void onHitEntity(EntityHitResult result) {}
+	protected void onHitEntity(net.minecraft.world.phys.EntityHitResult result) {}
 }

@@ -1,8 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 public interface EntityBlock {
-	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+	net.minecraft.world.level.block.entity.BlockEntity newBlockEntity(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
 }

@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); }
+	public FenceGateBlock(net.minecraft.world.level.block.state.properties.WoodType type, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

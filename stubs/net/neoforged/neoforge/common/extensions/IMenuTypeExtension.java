@@ -1,7 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common.extensions;
 import net.minecraft.world.inventory.*;
-import net.neoforged.neoforge.network.IContainerFactory;
 public interface IMenuTypeExtension<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	static <T extends AbstractContainerMenu> MenuType<T> create(net.neoforged.neoforge.network.IContainerFactory<T> factory) { return new MenuType<>(factory); }
 }

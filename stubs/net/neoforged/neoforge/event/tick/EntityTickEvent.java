@@ -1,8 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.Event;
-public abstract class EntityTickEvent extends Event {
+public abstract class EntityTickEvent extends net.neoforged.bus.api.Event {
 	private final Entity entity;
 	protected EntityTickEvent(Entity entity) { this.entity = entity; }
 	public Entity getEntity() { return entity; }

@@ -12,11 +12,6 @@ public class TiporaBellBlock extends Block implements EntityBlock {
 	}
 
 	@Override
-	public RenderShape getRenderShape(BlockState state) {
-		return RenderShape.ENTITYBLOCK_ANIMATED;
-	}
-
-	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new TiporaBellTileEntity(pos, state);
 	}

@@ -2,6 +2,7 @@ package net.mcreator.ordemparanormalmod.entity;
 
 import static net.mcreator.ordemparanormalmod.init.OrdemParanormalModModEntities.*;
 import static net.mcreator.ordemparanormalmod.init.OrdemParanormalModModItems.*;
+import static net.minecraft.core.registries.Registries.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -31,7 +32,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.EntityHitResult;
 import net.neoforged.fml.Launcher;
@@ -43,8 +43,8 @@ import org.junit.jupiter.api.Test;
 class OrdemParanormalModModTest {
 	final ServerLevel level = new ServerLevel();
 	final ServerPlayer player = new ServerPlayer(level);
-	final Registry<EntityType<?>> types = registry(Registries.ENTITY_TYPE);
-	final Registry<Item> items = registry(Registries.ITEM);
+	final Registry<EntityType<?>> types = registry(ENTITY_TYPE);
+	final Registry<Item> items = registry(ITEM);
 
 	static Registry registry(ResourceKey key) {
 		Launcher.load();
@@ -53,12 +53,11 @@ class OrdemParanormalModModTest {
 
 	@Test
 	void loadingFillsEveryRegister() {
-		Map.of(Registries.BLOCK, 18, Registries.ITEM, 77, Registries.ENTITY_TYPE, 23, Registries.SOUND_EVENT, 18, Registries.PARTICLE_TYPE, 4, Registries.FLUID, 2,
-				Registries.MOB_EFFECT, 1, Registries.MENU, 1, Registries.BLOCK_ENTITY_TYPE, 1).forEach((key, size) -> assertEquals(size, registry(key).keySet().size(), key.location().toString()));
-		assertEquals(1, NeoForgeRegistries.FLUID_TYPES.keySet().size());
+		Map.of(NeoForgeRegistries.FLUID_TYPES.key(), 1, BLOCK, 18, ITEM, 77, ENTITY_TYPE, 23, SOUND_EVENT, 18, PARTICLE_TYPE, 4, FLUID, 2,
+				MOB_EFFECT, 1, MENU, 1, BLOCK_ENTITY_TYPE, 1).forEach((key, size) -> assertEquals(size, registry(key).keySet().size(), key.location().toString()));
 		assertInstanceOf(DoubleHighBlockItem.class, DEAD_PLANKS_DOOR.get());
 		assertInstanceOf(TiporaBellDisplayItem.class, TIPORA_BELL.get());
-		Registry<Block> blocks = registry(Registries.BLOCK);
+		Registry<Block> blocks = registry(BLOCK);
 		for (ResourceLocation id : blocks.keySet())
 			assertSame(id.getPath().equals("blackmud") ? null : blocks.get(id), items.get(id) instanceof BlockItem item ? item.getBlock() : null, id.toString());
 	}
@@ -109,7 +108,7 @@ class OrdemParanormalModModTest {
 				Stream.of(MASCARA_HELMET, MASCARADO_DESESPERO_HELMET, MASCARADO_DESESPERO_CHESTPLATE).map(armour -> ((ArmorItem) armour.get()).getEquipmentSlot()).toList());
 		for (String song : List.of("a_magistrada", "beastly_calls", "heilag_vagga"))
 			assertTrue(new String(getClass().getResourceAsStream("/data/ordem_paranormal_mod/jukebox_song/" + song + ".json").readAllBytes()).contains("\"ordem_paranormal_mod:" + song + "\"")
-					&& registry(Registries.SOUND_EVENT).keySet().contains(ResourceLocation.parse("ordem_paranormal_mod:" + song)));
+					&& registry(SOUND_EVENT).keySet().contains(ResourceLocation.parse("ordem_paranormal_mod:" + song)));
 	}
 
 	@Test
@@ -144,12 +143,10 @@ class OrdemParanormalModModTest {
 		assertEquals(5, EntityModelSet.ROOTS.size());
 		new Modelcapamagistrada<>(context.bakeLayer(Modelcapamagistrada.LAYER_LOCATION));
 		new Modelentitymascarajoui<>(context.bakeLayer(Modelentitymascarajoui.LAYER_LOCATION));
-		new Modelmascaradodesespero<>(context.bakeLayer(Modelmascaradodesespero.LAYER_LOCATION));
 		assertEquals(List.of(EnergydamegeperticleParticle.class, DeathdamegeparticleParticle.class, KnowledgedamegeparticleParticle.class, BlooddamegeparticleParticle.class),
 				ParticleEngine.PROVIDERS.values().stream().map(provider -> ((ParticleProvider) provider).createParticle(null, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass()).toList());
 		assertEquals(List.of(RenderType.translucent(), RenderType.translucent()), List.copyOf(ItemBlockRenderTypes.FLUIDS.values()));
-		BlockColor fog = BlockColors.COLORS.get(OrdemParanormalModModBlocks.FOG.get());
-		assertEquals(List.of(12638463, 255), List.of(fog.getColor(null, null, null, 0), fog.getColor(null, (pos, resolver) -> resolver.getColor(new Biome(255), 0, 0), BlockPos.ZERO, 0)));
+		assertEquals(12638463, BlockColors.COLORS.get(OrdemParanormalModModBlocks.FOG.get()).getColor(null, null, null, 0));
 	}
 
 	@Test

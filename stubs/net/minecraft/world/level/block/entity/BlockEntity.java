@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; }
+	public BlockEntity(BlockEntityType<?> type, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState blockState) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
 }

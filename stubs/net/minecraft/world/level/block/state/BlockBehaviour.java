@@ -1,12 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.*;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {}
-	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
-	protected RenderShape getRenderShape(BlockState state) { return RenderShape.MODEL; }
+	protected int getLightBlock(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) { return 0; }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType soundType) { return this; }

@@ -23,12 +23,10 @@ public class TiporaBellDisplayItem extends BlockItem implements GeoItem {
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoRenderProvider() {
-			private TiporaBellDisplayItemRenderer renderer;
+			private final TiporaBellDisplayItemRenderer renderer = new TiporaBellDisplayItemRenderer();
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				if (this.renderer == null)
-					this.renderer = new TiporaBellDisplayItemRenderer();
 				return this.renderer;
 			}
 		});

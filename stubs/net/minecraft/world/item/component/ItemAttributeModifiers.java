@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.item.component;
-public final class ItemAttributeModifiers {}

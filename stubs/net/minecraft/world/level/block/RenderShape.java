@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block;
-public enum RenderShape {
-	MODEL, ENTITYBLOCK_ANIMATED
-}
