@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
@@ -20,7 +19,7 @@ public abstract class Entity {
 	public Level level() { return level; }
 	public DamageSources damageSources() { return new DamageSources(); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
-	public BlockPos blockPosition() { return BlockPos.ZERO; }
+	public void playSound(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {}
 	public float getXRot() { return 0; }
 	public float getYRot() { return 0; }
 	public void tick() {}

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 public abstract class Level {
 	public final boolean isClientSide;
@@ -10,5 +9,4 @@ public abstract class Level {
 		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.EntityTickEvent.Pre(entity));
 		consumerEntity.accept(entity);
 	}
-	public void playSound(net.minecraft.world.entity.player.Player player, net.minecraft.core.BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 }

@@ -4,7 +4,6 @@ import net.mcreator.ordemparanormalmod.init.OrdemParanormalModModSounds;
 import net.mcreator.ordemparanormalmod.world.inventory.AIJumpscareMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
@@ -19,7 +18,7 @@ public class AmigoImaginarioEntity extends GeoMonsterEntity {
 		boolean hurt = super.doHurtTarget(target);
 		if (hurt && target instanceof ServerPlayer player) {
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new AIJumpscareMenu(id, inventory, null), Component.literal("AIJumpscare")));
-			this.level().playSound(null, player.blockPosition(), OrdemParanormalModModSounds.JUMPSCARE.get(), SoundSource.HOSTILE, 1, 1);
+			this.playSound(OrdemParanormalModModSounds.JUMPSCARE.get(), 1, 1);
 		}
 		return hurt;
 	}
