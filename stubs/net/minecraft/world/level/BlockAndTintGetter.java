@@ -1,3 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-public interface BlockAndTintGetter extends BlockGetter {}
+public interface BlockAndTintGetter extends BlockGetter {
+	int getBlockTint(net.minecraft.core.BlockPos pos, ColorResolver colorResolver);
+}

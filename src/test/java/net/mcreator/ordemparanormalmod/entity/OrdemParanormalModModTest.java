@@ -30,8 +30,8 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.EntityHitResult;
 import net.neoforged.fml.Launcher;
@@ -64,9 +64,9 @@ class OrdemParanormalModModTest {
 
 	@Test
 	void vanillaTabsGetTheirModItemsInOrder() {
-		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = Launcher.TABS;
+		var tabs = Launcher.TABS;
 		assertEquals(List.of(ORANGE_LEAVES.get(), BLUE_LEAVES.get(), GREEN_LEAVES.get()), tabs.get(NATURAL_BLOCKS));
-		List<Item> eggs = tabs.get(SPAWN_EGGS);
+		var eggs = tabs.get(SPAWN_EGGS);
 		assertEquals(List.of(13, ZUMBIDE_SANGUE_SPAWN_EGG.get(), AMIGO_IMAGINARIO_SPAWN_EGG.get()), List.of(eggs.size(), eggs.get(0), eggs.get(12)));
 		assertEquals(List.of(9, 1, 4, 31, 7, 0), Stream.of(BUILDING_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, FOOD_AND_DRINKS).map(tab -> tabs.get(tab).size()).toList());
 	}
@@ -114,10 +114,10 @@ class OrdemParanormalModModTest {
 	@Test
 	void ritualItemFiresOneKnowledgeProjectileThatHurtsWhatItHits() {
 		RITUALPROJETILCONHECIMENTO.get().use(level, player, InteractionHand.MAIN_HAND);
-		RitualconhecimentoprojetilEntity projectile = (RitualconhecimentoprojetilEntity) level.getAllEntities().iterator().next();
+		var projectile = (RitualconhecimentoprojetilEntity) level.getAllEntities().iterator().next();
 		assertEquals(List.of(projectile), level.getAllEntities());
 		assertSame(player, projectile.getOwner());
-		LivingEntity target = ZUMBIDE_SANGUE.get().create(level);
+		var target = ZUMBIDE_SANGUE.get().create(level);
 		projectile.onHitEntity(new EntityHitResult(target));
 		assertEquals(15, target.getHealth());
 	}
@@ -126,7 +126,7 @@ class OrdemParanormalModModTest {
 	void onlyAmigoImaginarioOpensTheJumpscareForThePlayerItHurts() {
 		ServerPlayer other = new ServerPlayer(level);
 		assertTrue(ENPAP.get().create(level).doHurtTarget(other) && AMIGO_IMAGINARIO.get().create(level).doHurtTarget(player));
-		AbstractContainerMenu menu = player.containerMenu;
+		var menu = player.containerMenu;
 		assertNull(other.containerMenu);
 		assertSame(OrdemParanormalModModMenus.AI_JUMPSCARE.get(), menu.getType());
 		assertInstanceOf(AIJumpscareScreen.class, ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.getType())).create(menu, player.getInventory(), null));
@@ -134,7 +134,7 @@ class OrdemParanormalModModTest {
 
 	@Test
 	void clientRegistrations() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet());
+		var context = new EntityRendererProvider.Context(new EntityModelSet());
 		for (ResourceLocation id : types.keySet()) {
 			EntityRenderer renderer = ((EntityRendererProvider<?>) EntityRenderers.PROVIDERS.get(types.get(id))).create(context);
 			if (types.get(id).create(level) instanceof GeoMonsterEntity entity)
@@ -146,7 +146,8 @@ class OrdemParanormalModModTest {
 		assertEquals(List.of(EnergydamegeperticleParticle.class, DeathdamegeparticleParticle.class, KnowledgedamegeparticleParticle.class, BlooddamegeparticleParticle.class),
 				ParticleEngine.PROVIDERS.values().stream().map(provider -> ((ParticleProvider) provider).createParticle(null, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass()).toList());
 		assertEquals(List.of(RenderType.translucent(), RenderType.translucent()), List.copyOf(ItemBlockRenderTypes.FLUIDS.values()));
-		assertEquals(12638463, BlockColors.COLORS.get(OrdemParanormalModModBlocks.FOG.get()).getColor(null, null, null, 0));
+		BlockColor fog = BlockColors.COLORS.get(OrdemParanormalModModBlocks.FOG.get());
+		assertEquals(List.of(12638463, 255), List.of(fog.getColor(null, null, null, 0), fog.getColor(null, (pos, resolver) -> resolver.getColor(new Biome(255), 0, 0), BlockPos.ZERO, 0)));
 	}
 
 	@Test
@@ -154,11 +155,11 @@ class OrdemParanormalModModTest {
 		assertEquals(List.of(1, 1, 1), List.of(new OrangeLeavesBlock().getLightBlock(null, null, null), new BlueLeavesBlock().getLightBlock(null, null, null),
 				new GreenLeavesBlock().getLightBlock(null, null, null)));
 		Block bell = OrdemParanormalModModBlocks.TIPORA_BELL.get();
-		TiporaBellTileEntity tile = (TiporaBellTileEntity) ((EntityBlock) bell).newBlockEntity(BlockPos.ZERO, bell.defaultBlockState());
+		var tile = (TiporaBellTileEntity) ((EntityBlock) bell).newBlockEntity(BlockPos.ZERO, bell.defaultBlockState());
 		assertSame(OrdemParanormalModModBlockEntities.TIPORA_BELL.get(), tile.getType());
-		RenderType translucent = RenderType.entityTranslucent(ResourceLocation.parse("ordem_paranormal_mod:textures/block/bell_tipora.png"));
+		var translucent = RenderType.entityTranslucent(ResourceLocation.parse("ordem_paranormal_mod:textures/block/bell_tipora.png"));
 		assertEquals(translucent, new TiporaBellTileRenderer().getRenderType(tile, null, null, 0));
-		TiporaBellDisplayItem item = (TiporaBellDisplayItem) TIPORA_BELL.get();
+		var item = (TiporaBellDisplayItem) TIPORA_BELL.get();
 		item.createGeoRenderer(provider -> assertEquals(translucent, ((TiporaBellDisplayItemRenderer) provider.getGeoItemRenderer()).getRenderType(item, null, null, 0)));
 		BaseFlowingFluid source = (BaseFlowingFluid) OrdemParanormalModModFluids.BLACKMUD.get(), flowing = (BaseFlowingFluid) OrdemParanormalModModFluids.FLOWING_BLACKMUD.get();
 		assertEquals(List.of(flowing, source, BLACKMUD_BUCKET.get(), source, source, OrdemParanormalModModFluidTypes.BLACKMUD_TYPE.get()), List.of(source.getFlowing(),
