@@ -11,7 +11,6 @@ public class FogBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> world != null && pos != null ? world.getBlockTint(pos, (biome, x, z) -> biome.getFogColor()) : 12638463,
-				OrdemParanormalModModBlocks.FOG.get());
+		event.register((bs, world, pos, index) -> 12638463, OrdemParanormalModModBlocks.FOG.get());
 	}
 }

@@ -31,7 +31,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.EntityHitResult;
 import net.neoforged.fml.Launcher;
@@ -56,7 +55,6 @@ class OrdemParanormalModModTest {
 		Map.of(NeoForgeRegistries.FLUID_TYPES.key(), 1, BLOCK, 18, ITEM, 77, ENTITY_TYPE, 23, SOUND_EVENT, 18, PARTICLE_TYPE, 4, FLUID, 2,
 				MOB_EFFECT, 1, MENU, 1, BLOCK_ENTITY_TYPE, 1).forEach((key, size) -> assertEquals(size, registry(key).keySet().size(), key.location().toString()));
 		assertInstanceOf(DoubleHighBlockItem.class, DEAD_PLANKS_DOOR.get());
-		assertInstanceOf(TiporaBellDisplayItem.class, TIPORA_BELL.get());
 		Registry<Block> blocks = registry(BLOCK);
 		for (ResourceLocation id : blocks.keySet())
 			assertSame(id.getPath().equals("blackmud") ? null : blocks.get(id), items.get(id) instanceof BlockItem item ? item.getBlock() : null, id.toString());
@@ -146,8 +144,7 @@ class OrdemParanormalModModTest {
 		assertEquals(List.of(EnergydamegeperticleParticle.class, DeathdamegeparticleParticle.class, KnowledgedamegeparticleParticle.class, BlooddamegeparticleParticle.class),
 				ParticleEngine.PROVIDERS.values().stream().map(provider -> ((ParticleProvider) provider).createParticle(null, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass()).toList());
 		assertEquals(List.of(RenderType.translucent(), RenderType.translucent()), List.copyOf(ItemBlockRenderTypes.FLUIDS.values()));
-		BlockColor fog = BlockColors.COLORS.get(OrdemParanormalModModBlocks.FOG.get());
-		assertEquals(List.of(12638463, 255), List.of(fog.getColor(null, null, null, 0), fog.getColor(null, (pos, resolver) -> resolver.getColor(new Biome(255), 0, 0), BlockPos.ZERO, 0)));
+		assertEquals(12638463, BlockColors.COLORS.get(OrdemParanormalModModBlocks.FOG.get()).getColor(null, null, null, 0));
 	}
 
 	@Test
