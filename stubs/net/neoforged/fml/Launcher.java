@@ -53,7 +53,7 @@ public class Launcher {
 	}
 	private static Registry registry(ResourceKey key) { return Objects.requireNonNullElseGet(net.minecraft.core.registries.BuiltInRegistries.REGISTRY.get(key.location()), () -> new Registry<>(key)); }
 	private static void print(String what, ResourceKey key, Collection<?> values) {
-		List<?> ids = values == null ? List.copyOf(registry(key).keySet()) : values.stream().map(value -> key == null ? value : Objects.toString(registry(key).getKey(value), "unregistered")).toList();
+		List<?> ids = values == null ? List.copyOf(registry(key).keySet()) : values.stream().map(value -> key == null ? value : registry(key).getKey(value)).toList();
 		System.out.println(what + " (" + ids.size() + "): " + ids);
 	}
 }

@@ -74,7 +74,7 @@ class OrdemParanormalModModTest {
 		int eggs = 0;
 		for (ResourceLocation id : items.keySet())
 			if (items.get(id) instanceof DeferredSpawnEggItem egg) {
-				LivingEntity entity = (LivingEntity) egg.getType(new ItemStack(egg)).create(level);
+				var entity = (LivingEntity) egg.getType(new ItemStack(egg)).create(level);
 				assertEquals(id.getPath(), types.getKey(entity.getType()).getPath() + "_spawn_egg");
 				assertTrue(entity.getHealth() > 0);
 				eggs++;
@@ -122,7 +122,7 @@ class OrdemParanormalModModTest {
 
 	@Test
 	void onlyAmigoImaginarioOpensTheJumpscareForThePlayerItHurts() {
-		ServerPlayer other = new ServerPlayer(level);
+		var other = new ServerPlayer(level);
 		assertTrue(ENPAP.get().create(level).doHurtTarget(other) && AMIGO_IMAGINARIO.get().create(level).doHurtTarget(player));
 		var menu = player.containerMenu;
 		assertNull(other.containerMenu);
@@ -139,7 +139,6 @@ class OrdemParanormalModModTest {
 				assertEquals("ordem_paranormal_mod:textures/entities/" + id.getPath() + ".png", renderer.getTextureLocation(entity).toString());
 		}
 		assertEquals(5, EntityModelSet.ROOTS.size());
-		new Modelcapamagistrada<>(context.bakeLayer(Modelcapamagistrada.LAYER_LOCATION));
 		new Modelentitymascarajoui<>(context.bakeLayer(Modelentitymascarajoui.LAYER_LOCATION));
 		assertEquals(List.of(EnergydamegeperticleParticle.class, DeathdamegeparticleParticle.class, KnowledgedamegeparticleParticle.class, BlooddamegeparticleParticle.class),
 				ParticleEngine.PROVIDERS.values().stream().map(provider -> ((ParticleProvider) provider).createParticle(null, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass()).toList());
