@@ -4,7 +4,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
@@ -22,5 +21,5 @@ public abstract class LivingEntity extends Entity {
 		health = Math.max(0, health - amount);
 		return true;
 	}
-	public ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) { return hands[hand.ordinal()]; }
+	public ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) { return ItemStack.EMPTY; }
 }
