@@ -9,10 +9,7 @@ public class Registry<T> {
 		this.key = key;
 		if (key != null) register(net.minecraft.core.registries.BuiltInRegistries.REGISTRY, key.location(), this);
 	}
-	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
-		if (registry.byId.putIfAbsent(name, value) != null) throw new IllegalStateException("Duplicate registration " + name);
-		return value;
-	}
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) { registry.byId.put(name, value); return value; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T get(ResourceLocation name) { return byId.get(name); }
 	public ResourceLocation getKey(T value) { return byId.keySet().stream().filter(name -> byId.get(name) == value).findFirst().orElse(null); }

@@ -1,3 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public interface Tier {}
+public interface Tier {
+	float getAttackDamageBonus();
+}

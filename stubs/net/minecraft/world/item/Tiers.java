@@ -1,5 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 public enum Tiers implements Tier {
-	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+	WOOD(0), STONE(1), IRON(2), DIAMOND(3), GOLD(0), NETHERITE(4);
+	private final float damage;
+	Tiers(float damage) { this.damage = damage; }
+	public float getAttackDamageBonus() { return damage; }
 }

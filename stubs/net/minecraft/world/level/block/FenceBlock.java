@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class FenceBlock extends Block {
-	public FenceBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
+	public FenceBlock(Properties properties) { super(properties); }
 }

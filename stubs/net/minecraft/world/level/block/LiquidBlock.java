@@ -3,6 +3,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.material.FlowingFluid;
 public class LiquidBlock extends Block {
 	protected final FlowingFluid fluid;
-	public LiquidBlock(FlowingFluid fluid, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
+	public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); this.fluid = fluid; }
 	public FlowingFluid getFluid() { return fluid; }
 }

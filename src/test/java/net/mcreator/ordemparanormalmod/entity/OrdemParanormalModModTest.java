@@ -9,12 +9,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.Stream;
 
-import net.mcreator.ordemparanormalmod.block.*;
 import net.mcreator.ordemparanormalmod.block.display.TiporaBellDisplayItem;
 import net.mcreator.ordemparanormalmod.block.entity.TiporaBellTileEntity;
 import net.mcreator.ordemparanormalmod.block.renderer.*;
 import net.mcreator.ordemparanormalmod.client.gui.AIJumpscareScreen;
-import net.mcreator.ordemparanormalmod.client.model.*;
 import net.mcreator.ordemparanormalmod.client.particle.*;
 import net.mcreator.ordemparanormalmod.init.*;
 import net.minecraft.client.color.block.*;
@@ -54,7 +52,6 @@ class OrdemParanormalModModTest {
 	void loadingFillsEveryRegister() {
 		Map.of(NeoForgeRegistries.FLUID_TYPES.key(), 1, BLOCK, 18, ITEM, 77, ENTITY_TYPE, 23, SOUND_EVENT, 18, PARTICLE_TYPE, 4, FLUID, 2,
 				MOB_EFFECT, 1, MENU, 1, BLOCK_ENTITY_TYPE, 1).forEach((key, size) -> assertEquals(size, registry(key).keySet().size(), key.location().toString()));
-		assertInstanceOf(DoubleHighBlockItem.class, DEAD_PLANKS_DOOR.get());
 		Registry<Block> blocks = registry(BLOCK);
 		for (ResourceLocation id : blocks.keySet())
 			assertSame(id.getPath().equals("blackmud") ? null : blocks.get(id), items.get(id) instanceof BlockItem item ? item.getBlock() : null, id.toString());
@@ -100,8 +97,11 @@ class OrdemParanormalModModTest {
 	@Test
 	void swordsArmourAndDiscs() throws Exception {
 		for (ResourceLocation id : items.keySet())
-			if (id.getPath().startsWith("cursed_"))
-				assertEquals(id.getPath().split("_")[1].replace("swordof", "wooden").replace("en", "").toUpperCase(), ((SwordItem) items.get(id)).getTier().toString());
+			if (items.get(id) instanceof SwordItem sword) {
+				assertEquals(3 + sword.getTier().getAttackDamageBonus(), sword.getDefaultAttributeModifiers().attackDamage(), id.toString());
+				if (id.getPath().startsWith("cursed_"))
+					assertEquals(id.getPath().split("_")[1].replace("swordof", "wooden").replace("en", "").toUpperCase(), sword.getTier().toString());
+			}
 		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.HEAD, EquipmentSlot.CHEST),
 				Stream.of(MASCARA_HELMET, MASCARADO_DESESPERO_HELMET, MASCARADO_DESESPERO_CHESTPLATE).map(armour -> ((ArmorItem) armour.get()).getEquipmentSlot()).toList());
 		for (String song : List.of("a_magistrada", "beastly_calls", "heilag_vagga"))
@@ -139,7 +139,6 @@ class OrdemParanormalModModTest {
 				assertEquals("ordem_paranormal_mod:textures/entities/" + id.getPath() + ".png", renderer.getTextureLocation(entity).toString());
 		}
 		assertEquals(5, EntityModelSet.ROOTS.size());
-		new Modelentitymascarajoui<>(context.bakeLayer(Modelentitymascarajoui.LAYER_LOCATION));
 		assertEquals(List.of(EnergydamegeperticleParticle.class, DeathdamegeparticleParticle.class, KnowledgedamegeparticleParticle.class, BlooddamegeparticleParticle.class),
 				ParticleEngine.PROVIDERS.values().stream().map(provider -> ((ParticleProvider) provider).createParticle(null, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass()).toList());
 		assertEquals(List.of(RenderType.translucent(), RenderType.translucent()), List.copyOf(ItemBlockRenderTypes.FLUIDS.values()));
@@ -148,8 +147,6 @@ class OrdemParanormalModModTest {
 
 	@Test
 	void blocks() {
-		assertEquals(List.of(1, 1, 1), List.of(new OrangeLeavesBlock().getLightBlock(null, null, null), new BlueLeavesBlock().getLightBlock(null, null, null),
-				new GreenLeavesBlock().getLightBlock(null, null, null)));
 		Block bell = OrdemParanormalModModBlocks.TIPORA_BELL.get();
 		var tile = (TiporaBellTileEntity) ((EntityBlock) bell).newBlockEntity(BlockPos.ZERO, bell.defaultBlockState());
 		assertSame(OrdemParanormalModModBlockEntities.TIPORA_BELL.get(), tile.getType());

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {}
+	protected BlockBehaviour(Properties properties) {}
 	protected int getLightBlock(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) { return 0; }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
