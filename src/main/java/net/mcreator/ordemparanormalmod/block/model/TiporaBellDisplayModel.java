@@ -19,7 +19,7 @@ public class TiporaBellDisplayModel extends GeoModel<TiporaBellDisplayItem> {
         return ResourceLocation.parse("ordem_paranormal_mod:geo/sino_de_tipora.geo.json");
     }
 
-    public ResourceLocation getTextureResource(TiporaBellDisplayItem entity) {
+    public ResourceLocation getTextureResource(TiporaBellDisplayItem animatable) {
         return ResourceLocation.parse("ordem_paranormal_mod:textures/block/bell_tipora.png");
     }
 }
